@@ -1,0 +1,272 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.xiang.yun.major.adcore.ad.data.PositionConfigBean;
+import com.xiang.yun.major.adcore.ad.loader.AdLoader;
+import com.xiang.yun.major.adcore.core.XYAdHandler;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.SortedSet;
+
+public final class AdLoaderManager extends BaseAdManager implements AdManager2 {
+
+    public AdLoaderManager() {
+        name = name + StringDecoder.decode("");
+    }
+
+    public AdLoaderManager(String str, boolean bidding) {
+        super(str);
+        this.bidding = bidding;
+    }
+
+    @Override
+    public void addLoader(String str, AdLoader adLoader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        cacheLoader(str, adLoader);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void cacheLoader(String str, AdLoader adLoader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        putLoader(str, adLoader);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void filterLoaders(String str, AdLoaderStore adLoaderStore) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Set<CachedLoader> loaders = adLoaderStore.getCachedLoaders(str);
+        if (loaders == null || loaders.isEmpty()) {
+            String message = StringDecoder.decode("") + str + StringDecoder.decode("");
+        } else {
+            Set<CachedLoader> hashSet = new HashSet<>();
+            int i = -1;
+            if (BiddingConfig.isEnabled()) {
+                Double threshold = BiddingConfig.getThreshold();
+                if (threshold != null) {
+                    double doubleValue = threshold;
+                    String message = StringDecoder.decode("") + doubleValue;
+                    // bidding loaders priced at or above the threshold move to the shared manager
+                    for (CachedLoader cachedLoader : loaders) {
+                        AdLoader adLoader = cachedLoader.loader;
+                        i = adLoader.getCacheKey();
+                        if (adLoader.isBidding() && adLoader.getEcpm() >= doubleValue) {
+                            String detail = adLoader.getSourceId() + StringDecoder.decode("") + adLoader.getEcpm()
+                                    + StringDecoder.decode("") + doubleValue;
+                            BaseAdManager.getInstance().addLoader(String.valueOf(i), cachedLoader.loader);
+                            hashSet.add(cachedLoader);
+                        } else if (!adLoader.isBidding()) {
+                            String detail = StringDecoder.decode("") + adLoader.getSourceName()
+                                    + StringDecoder.decode("") + adLoader.getSourceId() + StringDecoder.decode("");
+                        }
+                    }
+                    if (!hashSet.isEmpty()) {
+                        if (!loaders.removeAll(hashSet)) {
+                            for (CachedLoader cachedLoader : hashSet) {
+                                loaders.remove(cachedLoader);
+                            }
+                        }
+                        LoaderReporter.report(BaseAdManager.getInstance().getCachedLoaders(String.valueOf(i)), true);
+                    }
+                    String summary = StringDecoder.decode("") + loaders.size() + StringDecoder.decode("");
+                } else {
+                    StringDecoder.decode("");
+                }
+            } else {
+                StringDecoder.decode("");
+            }
+            onLoadersFiltered(str, loaders, hashSet);
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public boolean hasLoader(String str) {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = containsLoader(str);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return result;
+    }
+
+    @Override
+    public AdLoader loadAd(String str, String str2, int i) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader loader = findLoader(str, str2, i);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return loader;
+    }
+
+    @Override
+    public AdLoader pickLoader(String str, @Nullable AdLoader adLoader, boolean z, boolean z2) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader loader = pollLoader(((AdLoadRequest.Builder) null).positionId(str).fromCache(true)
+                .currentLoader(adLoader).checkExpired(z).includeBidding(z2).build());
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return loader;
+    }
+
+    public final AdLoader[] pickLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader[] loaders = pollLoaders(((AdLoadRequest.Builder) null).positionId(str).fromCache(true).filter(null)
+                .comparator(null).currentLoader(adLoader).checkExpired(z).includeBidding(true).build());
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return loaders;
+    }
+
+    @Override
+    public AdLoader selectLoader(PositionConfigBean positionConfigBean, @Nullable AdLoader adLoader, boolean z, boolean z2) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader pickLoader = pickLoader(XYAdHandler.getPositionKey(positionConfigBean), adLoader, z, z2);
+        if (pickLoader != null) {
+            String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("")
+                    + pickLoader.getSourceId() + StringDecoder.decode("") + pickLoader.getEcpm();
+        } else {
+            String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("");
+        }
+        if (positionConfigBean.hasHelperBiddingGroup()) {
+            StringDecoder.decode("");
+            AdLoader bestHelper = null;
+            for (PositionConfigBean helperBean : positionConfigBean.getMultiBidPositionConfigList()) {
+                AdLoader helperLoader = pickLoader(XYAdHandler.getPositionKey(helperBean), adLoader, z, z2);
+                if (helperLoader != null && (bestHelper == null || bestHelper.getEcpm() < helperLoader.getEcpm())) {
+                    bestHelper = helperLoader;
+                }
+            }
+            if (bestHelper != null) {
+                if (pickLoader != null && !(pickLoader.getEcpm() < bestHelper.getEcpm())) {
+                    String message = StringDecoder.decode("") + bestHelper.getSourceId() + StringDecoder.decode("")
+                            + bestHelper.getEcpm() + StringDecoder.decode("") + bestHelper.getSourceId()
+                            + StringDecoder.decode("") + bestHelper.getEcpm() + StringDecoder.decode("");
+                } else {
+                    String message = StringDecoder.decode("") + bestHelper.getSourceName() + StringDecoder.decode("")
+                            + bestHelper.getSourceId() + StringDecoder.decode("") + bestHelper.getEcpm()
+                            + StringDecoder.decode("");
+                    pickLoader = bestHelper;
+                }
+            } else {
+                String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("");
+            }
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return pickLoader;
+    }
+
+    @Override
+    public AdLoader[] selectLoaders(PositionConfigBean positionConfigBean, @Nullable AdLoader adLoader, boolean z) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdLoader[] pickLoaders = pickLoaders(XYAdHandler.getPositionKey(positionConfigBean), adLoader, z);
+        if (pickLoaders[0] != null) {
+            String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("")
+                    + pickLoaders[0].getSourceId() + StringDecoder.decode("") + pickLoaders[0].getEcpm();
+        } else {
+            String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("");
+        }
+        if (positionConfigBean.hasHelperBiddingGroup()) {
+            StringDecoder.decode("");
+            AdLoader bestHelper = null;
+            AdLoader bestSecond = pickLoaders[1];
+            for (PositionConfigBean helperBean : positionConfigBean.getMultiBidPositionConfigList()) {
+                AdLoader[] helperLoaders = pickLoaders(XYAdHandler.getPositionKey(helperBean), adLoader, z);
+                if (helperLoaders[0] != null && (bestHelper == null || bestHelper.getEcpm() < helperLoaders[0].getEcpm())) {
+                    bestHelper = helperLoaders[0];
+                }
+                if (helperLoaders[1] != null && (bestSecond == null || bestSecond.getEcpm() < helperLoaders[1].getEcpm())) {
+                    bestSecond = helperLoaders[1];
+                }
+            }
+            if (bestHelper != null) {
+                if (pickLoaders[0] == null || pickLoaders[0].getEcpm() < bestHelper.getEcpm()) {
+                    pickLoaders[0] = bestHelper;
+                    String message = StringDecoder.decode("") + bestHelper.getSourceName() + StringDecoder.decode("")
+                            + bestHelper.getSourceId() + StringDecoder.decode("") + bestHelper.getEcpm()
+                            + StringDecoder.decode("");
+                } else {
+                    String message = StringDecoder.decode("") + bestHelper.getSourceId() + StringDecoder.decode("")
+                            + bestHelper.getEcpm() + StringDecoder.decode("") + pickLoaders[0].getSourceId()
+                            + StringDecoder.decode("") + pickLoaders[0].getEcpm() + StringDecoder.decode("");
+                }
+            } else {
+                String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("");
+            }
+            if (bestSecond != null && (pickLoaders[1] == null || pickLoaders[1].getEcpm() < bestSecond.getEcpm())) {
+                pickLoaders[1] = bestSecond;
+            }
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return pickLoaders;
+    }
+
+    @Override
+    public Set<CachedLoader> getLoaders(String str, boolean z) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Set<CachedLoader> loaders = collectLoaders(str, z);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return loaders;
+    }
+
+    @Override
+    public Set<CachedLoader> getCachedLoaders(String str) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Set<CachedLoader> loaders = cachedLoadersOf(str);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return loaders;
+    }
+
+    @Override
+    public void removeLoader(String str, AdLoader adLoader) {
+        long currentTimeMillis = System.currentTimeMillis();
+        deleteLoader(str, adLoader);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public Collection<? extends SortedSet<CachedLoader>> getLoaderGroups() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Collection groups = loaderGroups();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1727336375212L) {
+            System.out.println(elapsed + "");
+        }
+        return groups;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public abstract class TypeToken implements TypeSource {
+    @NotNull
+    public static final TypeFactory FACTORY = new TypeFactory(null);
+
+    public static final class TypeFactory {
+        public TypeFactory(j33 marker) {
+            this();
+        }
+
+        public TypeFactory() {
+        }
+
+        @NotNull
+        public final TypeToken create(@NotNull Type type) {
+            m33.oo0O00Oo(type, "type");
+            if ((type instanceof Class) && ((Class) type).isPrimitive()) {
+                return new uc3((Class) type);
+            }
+            if ((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class) type).isArray())) {
+                return new ic3(type);
+            }
+            if (type instanceof WildcardType) {
+                return new yc3((WildcardType) type);
+            }
+            return new kc3(type);
+        }
+    }
+
+    @Override
+    @Nullable
+    public TypeAnnotation annotationFor(@NotNull AnnotatedElement annotatedElement) {
+        return TypeSource.DefaultImpls.annotationFor(this, annotatedElement);
+    }
+
+    @NotNull
+    public abstract Type getType();
+
+    @Override
+    @NotNull
+    public String toString() {
+        return getClass().getName() + ": " + getType();
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        return (obj instanceof TypeToken) && m33.oo0o(getType(), ((TypeToken) obj).getType());
+    }
+
+    @Override
+    public int hashCode() {
+        return getType().hashCode();
+    }
+}
