@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +16,7 @@ public abstract class TypeToken implements TypeSource {
     public static final TypeFactory FACTORY = new TypeFactory(null);
 
     public static final class TypeFactory {
-        public TypeFactory(j33 marker) {
+        public TypeFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -21,7 +25,7 @@ public abstract class TypeToken implements TypeSource {
 
         @NotNull
         public final TypeToken create(@NotNull Type type) {
-            m33.oo0O00Oo(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             if ((type instanceof Class) && ((Class) type).isPrimitive()) {
                 return new uc3((Class) type);
             }
@@ -52,7 +56,7 @@ public abstract class TypeToken implements TypeSource {
 
     @Override
     public boolean equals(@Nullable Object obj) {
-        return (obj instanceof TypeToken) && m33.oo0o(getType(), ((TypeToken) obj).getType());
+        return (obj instanceof TypeToken) && Intrinsics.areEqual(getType(), ((TypeToken) obj).getType());
     }
 
     @Override

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class VisibilityUtilsKt {
     @NotNull
-    public static final i83 toDescriptorVisibility2(@NotNull o93 visibility) {
-        m33.oo0O00Oo(visibility, "<this>");
-        i83 descriptorVisibility = od3.oO000O0o(visibility);
-        m33.oo00000(descriptorVisibility, "toDescriptorVisibility(this)");
+    public static final DescriptorVisibility toDescriptorVisibility2(@NotNull Visibility visibility) {
+        Intrinsics.checkNotNullParameter(visibility, "<this>");
+        DescriptorVisibility descriptorVisibility = DescriptorVisibilities.toDescriptorVisibility(visibility);
+        Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "toDescriptorVisibility(this)");
         return descriptorVisibility;
     }
 }

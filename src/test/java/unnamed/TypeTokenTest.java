@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.junit.Test;
+
+public class TypeTokenTest {
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Marked {
+    }
+
+    @Marked
+    static class Holder {
+        List<? extends Number>[] generic;
+    }
+
+    @Test
+    public void createGivesTheKindForEachType() throws Exception {
+        Type generic = Holder.class.getDeclaredField("generic").getGenericType();
+        Type wildcard = ((ParameterizedType) ((GenericArrayType) generic).getGenericComponentType()).getActualTypeArguments()[0];
+        assertTrue(TypeToken.FACTORY.create(int.class) instanceof uc3);
+        assertTrue(TypeToken.FACTORY.create(String[].class) instanceof ic3);
+        assertTrue(TypeToken.FACTORY.create(generic) instanceof ic3);
+        assertTrue(TypeToken.FACTORY.create(wildcard) instanceof yc3);
+        TypeToken string = TypeToken.FACTORY.create(String.class);
+        assertTrue(string instanceof kc3);
+        assertEquals("unnamed.kc3: class java.lang.String", string.toString());
+    }
+
+    @Test
+    public void equalByType() {
+        TypeToken a = TypeToken.FACTORY.create(String.class);
+        TypeToken b = new kc3(String.class);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, TypeToken.FACTORY.create(Integer.class));
+    }
+
+    @Test
+    public void annotationForFindsTheTokensAnnotation() {
+        TypeToken marked = TypeToken.FACTORY.create(Marked.class);
+        assertSame(Holder.class.getAnnotation(Marked.class), marked.annotationFor(Holder.class).getAnnotation());
+        assertNull(marked.annotationFor(TypeTokenTest.class));
+        assertNull(TypeToken.FACTORY.create(Retention.class).annotationFor(Holder.class));
+    }
+}
