@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 广告加载器：AdConfig 只持有它
+ */
+public class AdLoader2 {
+}
