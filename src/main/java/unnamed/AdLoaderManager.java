@@ -118,7 +118,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdManager2 {
     @Override
     public AdLoader pickLoader(String str, @Nullable AdLoader adLoader, boolean z, boolean z2) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = pollLoader(((AdLoadRequest.Builder) null).positionId(str).fromCache(true)
+        AdLoader loader = pollLoader(new AdLoadRequest.Builder().positionId(str).fromCache(true)
                 .currentLoader(adLoader).checkExpired(z).includeBidding(z2).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
@@ -129,7 +129,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdManager2 {
 
     public final AdLoader[] pickLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = pollLoaders(((AdLoadRequest.Builder) null).positionId(str).fromCache(true).filter(null)
+        AdLoader[] loaders = pollLoaders(new AdLoadRequest.Builder().positionId(str).fromCache(true).filter(null)
                 .comparator(null).currentLoader(adLoader).checkExpired(z).includeBidding(true).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {

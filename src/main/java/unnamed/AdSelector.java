@@ -38,16 +38,16 @@ public class AdSelector {
         boolean enableCache = config != null && config.isEnableCache();
         boolean needsFill = FillChecker.getInstance().needsFill(adPositionId, config);
         if (enableCache) {
-            appendItems(candidates, BaseAdManager.getCacheManager().fetchItems(vAdPosId, true));
+            appendItems(candidates, BaseAdManager.getCacheManager().getLoaders(vAdPosId, true));
         }
         if (isCacheEnabled) {
-            appendItems(candidates, BaseAdManager.getNormalManager().fetchItems(normalType, true));
+            appendItems(candidates, BaseAdManager.getNormalManager().getLoaders(normalType, true));
         }
         if (needsFill) {
-            appendItems(candidates, BaseAdManager.getFillManager().fetchItems(fillType, true));
+            appendItems(candidates, BaseAdManager.getFillManager().getLoaders(fillType, true));
         }
         if (isBiddingEnabled) {
-            appendItems(candidates, BaseAdManager.getBiddingManager().fetchItems(biddingType, true));
+            appendItems(candidates, BaseAdManager.getBiddingManager().getLoaders(biddingType, true));
         }
         Collections.sort(candidates, new AdItemComparator());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -82,7 +82,7 @@ public class AdSelector {
         AdLoader[] normalLoaders;
         if (CacheSwitch.getInstance().isCacheEnabled(adPositionId, config)) {
             StringResolver.resolve("");
-            normalLoaders = BaseAdManager.getNormalManager().findPair(positionType, currentLoader, biddingRank);
+            normalLoaders = BaseAdManager.getNormalManager().pickLoaders(positionType, currentLoader, biddingRank);
             if (normalLoaders == null || normalLoaders[0] == null) {
                 StringResolver.resolve("");
             } else {
@@ -97,7 +97,7 @@ public class AdSelector {
         AdLoader[] biddingLoaders;
         if (BiddingConfig.isBiddingEnabled()) {
             StringResolver.resolve("");
-            biddingLoaders = BaseAdManager.getBiddingManager().findBiddingPair(config, currentLoader, biddingRank);
+            biddingLoaders = BaseAdManager.getBiddingManager().selectLoaders(config, currentLoader, biddingRank);
             if (biddingLoaders == null || biddingLoaders[0] == null) {
                 StringResolver.resolve("");
             } else {
@@ -112,7 +112,7 @@ public class AdSelector {
         AdLoader[] cachedLoaders;
         if (config != null && config.isEnableCache()) {
             StringResolver.resolve("");
-            cachedLoaders = BaseAdManager.getCacheManager().findCachedPair(config, currentLoader, biddingRank);
+            cachedLoaders = BaseAdManager.getCacheManager().selectLoaders(config, currentLoader, biddingRank);
             if (cachedLoaders == null || cachedLoaders[0] == null) {
                 StringResolver.resolve("");
             } else {
@@ -127,7 +127,7 @@ public class AdSelector {
         AdLoader[] fillLoaders;
         if (FillChecker.getInstance().needsFill(adPositionId, config)) {
             StringResolver.resolve("");
-            fillLoaders = BaseAdManager.getFillManager().findFillPair(fillPositionType, currentLoader, biddingRank);
+            fillLoaders = BaseAdManager.getFillManager().pickLoaders(fillPositionType, currentLoader, biddingRank);
             if (fillLoaders == null || fillLoaders[0] == null) {
                 StringResolver.resolve("");
             } else {
@@ -319,7 +319,7 @@ public class AdSelector {
         AdLoader adLoader2;
         if (CacheSwitch.getInstance().isCacheEnabled(adPositionId, config)) {
             StringResolver.resolve("");
-            adLoader2 = BaseAdManager.getNormalManager().findLoader(positionType, currentLoader, biddingRank, true);
+            adLoader2 = BaseAdManager.getNormalManager().pickLoader(positionType, currentLoader, biddingRank, true);
             if (adLoader2 != null) {
                 String sourceMessage = StringResolver.resolve("") + adLoader2.getSourceId();
                 String ecpmMessage = StringResolver.resolve("") + adLoader2.getEcpm();
@@ -333,7 +333,7 @@ public class AdSelector {
         AdLoader adLoader3;
         if (BiddingConfig.isBiddingEnabled()) {
             StringResolver.resolve("");
-            adLoader3 = BaseAdManager.getBiddingManager().findBiddingLoader(config, currentLoader, biddingRank, true);
+            adLoader3 = BaseAdManager.getBiddingManager().selectLoader(config, currentLoader, biddingRank, true);
             if (adLoader3 != null) {
                 String sourceMessage = StringResolver.resolve("") + adLoader3.getSourceId();
                 String ecpmMessage = StringResolver.resolve("") + adLoader3.getEcpm();
@@ -347,7 +347,7 @@ public class AdSelector {
         AdLoader adLoader4;
         if (config != null && config.isEnableCache()) {
             StringResolver.resolve("");
-            adLoader4 = BaseAdManager.getCacheManager().findCachedLoader(config, currentLoader, biddingRank, true);
+            adLoader4 = BaseAdManager.getCacheManager().selectLoader(config, currentLoader, biddingRank, true);
             if (adLoader4 != null) {
                 String sourceMessage = StringResolver.resolve("") + adLoader4.getSourceId();
                 String ecpmMessage = StringResolver.resolve("") + adLoader4.getEcpm();
@@ -361,7 +361,7 @@ public class AdSelector {
         AdLoader adLoader5;
         if (FillChecker.getInstance().needsFill(adPositionId, config)) {
             StringResolver.resolve("");
-            adLoader5 = BaseAdManager.getFillManager().findFillLoader(fillPositionType, currentLoader, biddingRank, true);
+            adLoader5 = BaseAdManager.getFillManager().pickLoader(fillPositionType, currentLoader, biddingRank, true);
             if (adLoader5 != null) {
                 String sourceMessage = StringResolver.resolve("") + adLoader5.getSourceId();
                 String ecpmMessage = StringResolver.resolve("") + adLoader5.getEcpm();
