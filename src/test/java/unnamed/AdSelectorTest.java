@@ -29,6 +29,7 @@ public class AdSelectorTest {
 
     @Before
     public void cacheLoaders() {
+        clearManagers();
         BaseAdManager.getNormalManager().addLoader("1", normal);
         BaseAdManager.getCacheManager().addLoader("", cached);
         BaseAdManager.getFillManager().addLoader("1", fill);
@@ -37,12 +38,16 @@ public class AdSelectorTest {
 
     @After
     public void reset() {
+        clearManagers();
+        SdkSettings.get().putAll(settings);
+        AdPositionConfigs.getConfig("").setEnableCache(true);
+    }
+
+    private static void clearManagers() {
         for (AdLoaderManager manager : Arrays.asList(BaseAdManager.getNormalManager(), BaseAdManager.getCacheManager(),
                 BaseAdManager.getFillManager(), BaseAdManager.getBiddingManager())) {
             manager.getLoaderGroups().forEach(SortedSet::clear);
         }
-        SdkSettings.get().putAll(settings);
-        AdPositionConfigs.getConfig("").setEnableCache(true);
     }
 
     private static AdLoader preloaded(double ecpm, boolean jump, boolean replaced, boolean upgraded) {
