@@ -18,4 +18,8 @@ public final class BiddingConfig {
     public static boolean isBiddingEnabled() {
         return SdkSettings.get().getBooleanValue("biddingEnabled");
     }
+
+    public static boolean isTestModeAllowed() {
+        return SdkSettings.get().getBooleanValue("testModeAllowed");
+    }
 }
