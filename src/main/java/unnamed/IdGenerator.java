@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stands in for the ad platform's SDK (an outside ad service): a load is answered at once with the
+ * bid that ad_platform.json (beside this file) gives the placement, or a no-fill error when it gives
+ * none. It keeps the registered ads and the latest request told for each ad.
+ */
+public final class AdManager {
+    public static final AdManager INSTANCE = new AdManager();
+    public static final int NO_FILL = 20001;
+
+    private final JSONObject bids = load().getJSONObject("bids");
+    private final Set<AdAdapter<?>> registered = ConcurrentHashMap.newKeySet();
+    private final Map<AdAdapter<?>, AdRequest> requests = new ConcurrentHashMap<>();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static AdRequest.Builder builder() {
+        return new AdRequest.Builder();
+    }
+
+    public static AdRequest.Builder loadBuilder() {
+        return new AdRequest.Builder();
+    }
+
+    private static JSONObject load() {
+        try (InputStream in = AdManager.class.getResourceAsStream("ad_platform.json")) {
+            return JSON.parseObject(in, StandardCharsets.UTF_8, JSONObject.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void loadAd(String placementId, AdRequest request, AdLoadListener listener) {
+        Double bid = bids.getDouble(placementId);
+        if (bid == null) {
+            listener.onAdFailed(NO_FILL, "no fill for placement " + placementId);
+        } else {
+            listener.onAdLoaded(new AdResponse(bid));
+        }
+    }
+
+    /** Sets the placement's answer: its bid, or no fill for null. */
+    public void setBid(String placementId, Double bid) {
+        bids.put(placementId, bid);
+    }
+
+    public void registerAd(AdAdapter<?> adapter) {
+        registered.add(adapter);
+    }
+
+    public void unregisterAd(AdAdapter<?> adapter) {
+        registered.remove(adapter);
+    }
+
+    public boolean isRegistered(AdAdapter<?> adapter) {
+        return registered.contains(adapter);
+    }
+
+    public void updateAd(AdAdapter<?> adapter, AdRequest request) {
+        requests.put(adapter, request);
+    }
+
+    public AdRequest getRequest(AdAdapter<?> adapter) {
+        return requests.get(adapter);
+    }
+}
