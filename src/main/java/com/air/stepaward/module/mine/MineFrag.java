@@ -1,0 +1,9 @@
+package com.air.stepaward.module.mine;
+
+import com.air.stepaward.base.fragment.BaseFragment;
+
+/**
+ * “我的”页
+ */
+public class MineFrag extends BaseFragment {
+}
