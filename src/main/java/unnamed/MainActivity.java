@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class MainActivity extends FragmentActivity implements MainView {
     // 类型 2 的网页 tab 的路由
-    public static final String WEB_PAGE = "/web/page";
+    private static final String WEB_PAGE = "/web/page";
 
     public MainPageController controller;
     private List<BaseFragment> pages;
