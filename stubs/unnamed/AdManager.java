@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
@@ -14,7 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stands in for the ad platform's SDK (an outside ad service): a load is answered at once with the
  * bid that ad_platform.json (beside this file) gives the placement, or a no-fill error when it gives
- * none. It keeps the registered ads and the latest request told for each ad.
+ * none. It keeps the registered ads and the latest request told for each ad, and shows a plain
+ * placeholder ad with a close button.
  */
 public final class AdManager {
     public static final AdManager INSTANCE = new AdManager();
@@ -76,5 +83,20 @@ public final class AdManager {
 
     public AdRequest getRequest(AdAdapter<?> adapter) {
         return requests.get(adapter);
+    }
+
+    /** Adds a placeholder ad to the container: a click on it runs onClick; its close button takes it out and runs onClose. */
+    public View showAd(ViewGroup container, Runnable onClick, Runnable onClose) {
+        FrameLayout ad = new FrameLayout(container.getContext());
+        Button close = new Button(container.getContext());
+        close.setText("Close");
+        close.setOnClickListener(v -> {
+            container.removeView(ad);
+            onClose.run();
+        });
+        ad.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END));
+        ad.setOnClickListener(v -> onClick.run());
+        container.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return ad;
     }
 }

@@ -151,6 +151,14 @@ public abstract class AdBase extends AdLoader {
         adCallback.onAdLoaded(this);
     }
 
+    public void setLoader(AdLoader loader) {
+        this.loader = loader;
+    }
+
+    public void setAdLoader(AdLoader adLoader) {
+        this.adLoader = adLoader;
+    }
+
     public AdLoader getAdLoader() {
         return adLoader;
     }

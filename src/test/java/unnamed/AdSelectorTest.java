@@ -43,7 +43,7 @@ public class AdSelectorTest {
         AdPositionConfigs.getConfig("").setEnableCache(true);
     }
 
-    private static void clearManagers() {
+    static void clearManagers() {
         for (AdLoaderManager manager : Arrays.asList(BaseAdManager.getNormalManager(), BaseAdManager.getCacheManager(),
                 BaseAdManager.getFillManager(), BaseAdManager.getBiddingManager())) {
             manager.getLoaderGroups().forEach(SortedSet::clear);

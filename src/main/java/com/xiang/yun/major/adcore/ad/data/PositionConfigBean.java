@@ -30,6 +30,7 @@ public class PositionConfigBean {
     private int autoStrategyType;
     private boolean enableCache;
     private List<PositionConfigBean> multiBidPositionConfigList;
+    private List<PositionConfigItem> adSourceList;
 
     public String getCpAdPosId() {
         return cpAdPosId;
@@ -215,6 +216,15 @@ public class PositionConfigBean {
         this.multiBidPositionConfigList = multiBidPositionConfigList;
     }
 
+    /** The position's ad sources, each requested when the position loads. */
+    public List<PositionConfigItem> getAdSourceList() {
+        return adSourceList;
+    }
+
+    public void setAdSourceList(List<PositionConfigItem> adSourceList) {
+        this.adSourceList = adSourceList;
+    }
+
     public boolean hasHelperBiddingGroup() {
         return multiBidPositionConfigList != null && !multiBidPositionConfigList.isEmpty();
     }
@@ -245,6 +255,7 @@ public class PositionConfigBean {
             this.sourceName = sourceName;
         }
 
+        /** A plain source's kind picks its loader cache: "cache", "fill", else the normal one. */
         public String getSourceType() {
             return sourceType;
         }
