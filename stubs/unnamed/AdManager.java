@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
@@ -21,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stands in for the ad platform's SDK (an outside ad service): a load is answered at once with the
  * bid that ad_platform.json (beside this file) gives the placement, or a no-fill error when it gives
  * none. It keeps the registered ads and the latest request told for each ad, and shows a plain
- * placeholder ad with a close button.
+ * placeholder ad with a close button, and lends a full-screen container over the top activity.
  */
 public final class AdManager {
     public static final AdManager INSTANCE = new AdManager();
@@ -98,5 +99,22 @@ public final class AdManager {
         ad.setOnClickListener(v -> onClick.run());
         container.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return ad;
+    }
+
+    /** A full-screen container laid over the top activity's content, hidden until shown. */
+    public ViewGroup getContainer() {
+        ViewGroup content = ActivityUtils.getTopActivity().findViewById(android.R.id.content);
+        FrameLayout container = new FrameLayout(content.getContext());
+        container.setVisibility(View.GONE);
+        content.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return container;
+    }
+
+    public void showContainer(ViewGroup container) {
+        container.setVisibility(View.VISIBLE);
+    }
+
+    public void hideContainer(ViewGroup container) {
+        container.setVisibility(View.GONE);
     }
 }

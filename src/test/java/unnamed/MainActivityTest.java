@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +45,7 @@ public class MainActivityTest {
 
     @Before
     public void startBackend() throws Exception {
+        AdSelectorTest.clearManagers();
         backend = Backend.start();
         AppSettings.baseUrl = backend.url();
         TabState.popupCount = 0;
@@ -58,7 +61,10 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout bar = activity.findViewById(R.id.tabs);
         SharedPreferences cache = activity.getSharedPreferences("tab_cache", Context.MODE_PRIVATE);
-        Await.until(() -> bar.getChildCount() > 0 && TabState.popupCount == 3 && cache.contains("popups"));
+        MainPageController controller = activity.controller;
+        Await.until(() -> bar.getChildCount() > 0 && TabState.popupCount == 3 && cache.contains("popups")
+            && controller.isBannerLoaded && controller.isResumed && controller.isPopupReady && controller.isInterstitialReady
+            && controller.isActive);
         System.out.println(screen(activity));
 
         // J20, J9: the stand-in's tabs sorted by index, one page each, the first (fuli) page shown
@@ -74,7 +80,6 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("福利", "计步", "指南针", "活动", "任务", "我的"), titles);
         assertEquals(Arrays.asList(FuLiFragment.class, StepFragment.class, CompassActivity.class,
             SceneSdkWebFragment.class, MineFrag.class), pages);
-        MainPageController controller = activity.controller;
         assertEquals(0, controller.fuliTabIndex);
         assertEquals(0, controller.defaultTabIndex);
         assertEquals(5, controller.documentTabIndex);
@@ -90,6 +95,12 @@ public class MainActivityTest {
         assertEquals("unnamed://task", launched.getDataString());
         assertTrue(page(activity) instanceof MineFrag);
         assertFalse(TabState.isFuliSelected);
+
+        // J10: the banner, shown once the tabs were, started the countdown; at 30 the interstitial covers the page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(33));
+        System.out.println(screen(activity));
+        assertTrue(controller.isPaused);
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     private static Fragment page(MainActivity activity) {

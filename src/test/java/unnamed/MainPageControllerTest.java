@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -66,13 +69,16 @@ public class MainPageControllerTest {
         AppSettings.baseUrl = backend.url();
         TabState.popupCount = 0;
         FeatureFlags.INSTANCE.enabled = true;
+        AdSelectorTest.clearManagers();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup();
         controller = new MainPageController(activity.get(), view);
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         backend.stop();
+        AdSelectorTest.clearManagers();
+        XYAdHandlerTest.restoreBids();
     }
 
     // J8
@@ -119,7 +125,7 @@ public class MainPageControllerTest {
 
     // J10
     @Test
-    public void countdownShowsTheInterstitialAtThirtyTheRewardAtEightyAndTheFeedAtTheEnd() {
+    public void countdownShowsTheInterstitialAtThirtyTheRewardAtEightyAndTheFeedAtTheEnd() throws Exception {
         controller.startRefreshTimer();
         idleSeconds(29);
         assertTrue(calls.contains("updateCountDown[29]"));
@@ -134,13 +140,14 @@ public class MainPageControllerTest {
         assertTrue(calls.contains("updateCountDown[100]"));
         assertTrue(calls.contains("onFeedFinished"));
 
-        // the feed waits when the interstitial showed; the countdown stops with the page
-        calls.clear();
-        controller.isPaused = true;
-        controller.startRefreshTimer();
-        idleSeconds(100);
-        assertTrue(calls.contains("updateCountDown[100]"));
-        assertFalse(calls.contains("onFeedFinished"));
+        // the waiting interstitial and reward video show once loaded, the reward in its container
+        controller.initAdHandlers();
+        Await.until(() -> controller.isInterstitialReady && controller.isActive);
+        assertTrue(controller.isPaused);
+        assertEquals(View.VISIBLE, controller.adContainer.getVisibility());
+        assertEquals(1, controller.adContainer.getChildCount());
+
+        // the countdown stops with the page
         calls.clear();
         controller.startRefreshTimer();
         idleSeconds(10);
@@ -148,6 +155,55 @@ public class MainPageControllerTest {
         idleSeconds(100);
         assertTrue(calls.contains("updateCountDown[10]"));
         assertFalse(calls.contains("updateCountDown[11]"));
+    }
+
+    // J10, J11: every position fills
+    @Test
+    public void loadedAdsShowAsTheCountdownReachesThem() throws Exception {
+        FrameLayout box = initAds();
+        Await.until(() -> controller.isBannerLoaded && controller.isResumed && controller.isPopupReady
+            && controller.isInterstitialReady && controller.isActive);
+        // tabs ready: the banner shows; its shown callback destroys it and starts the countdown
+        controller.showBanner();
+        idleSeconds(1);
+        assertEquals(Arrays.asList("showLoading", "hideLoading", "updateCountDown[1]"), calls);
+        assertEquals(0, box.getChildCount());
+
+        idleSeconds(29);
+        assertTrue(controller.isPaused);
+        ViewGroup content = activity.get().findViewById(android.R.id.content);
+        ViewGroup interstitial = (ViewGroup) content.getChildAt(1);
+        idleSeconds(51);
+        assertEquals(View.VISIBLE, controller.adContainer.getVisibility());
+        ((ViewGroup) controller.adContainer.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(View.GONE, controller.adContainer.getVisibility());
+        idleSeconds(20);
+        assertTrue(calls.contains("updateCountDown[100]"));
+        assertEquals(0, box.getChildCount());
+
+        // closing the interstitial releases both and shows the feed
+        interstitial.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.isActive);
+        assertEquals(1, box.getChildCount());
+
+        // J11: a loaded popup is what setRedPacket shows
+        controller.setRedPacket(new DoubleRedPackageBean());
+        assertEquals(2, box.getChildCount());
+    }
+
+    // J10, J11: no position fills
+    @Test
+    public void failedBannerOnceTabsAreReadyStartsTheCountdownAndAFailedInterstitialReleasesAll() throws Exception {
+        AdPositionConfigs.getConfig("").getAdSourceList().forEach(source -> AdManager.getInstance().setBid(source.getAdId(), null));
+        initAds();
+        controller.showBanner();
+        AdManager.INSTANCE.showContainer(controller.adContainer);
+        Await.until(() -> controller.isDataReady && controller.isFullscreenShown
+            && controller.adContainer.getVisibility() == View.GONE && calls.size() == 3);
+        idleSeconds(30);
+        assertEquals(Arrays.asList("updateCountDown[30]", "setBottomVisibility[8]", "hideLoading", "setBottomVisibility[8]",
+            "onFeedFinished"), calls.subList(calls.indexOf("updateCountDown[30]"), calls.size()));
     }
 
     // J11: the red-packet page's path is a hidden string, which ARouter refuses
@@ -205,6 +261,16 @@ public class MainPageControllerTest {
         assertTrue(controller.handleSpecialTab(typeFour, activity.get()));
         assertEquals("unnamed://task", shadowOf(activity.get()).getNextStartedActivity().getDataString());
         assertFalse(controller.handleSpecialTab(tab(1, 0, 0), activity.get()));
+    }
+
+    // The page's ads as MainActivity sets them up, banner, feed and popup in one container
+    private FrameLayout initAds() {
+        FrameLayout box = new FrameLayout(activity.get());
+        controller.initBannerAd(box);
+        controller.initFeedAd(box);
+        controller.initPopupAd(box);
+        controller.initAdHandlers();
+        return box;
     }
 
     private static MainTabBean tab(int type, int id, int index) {

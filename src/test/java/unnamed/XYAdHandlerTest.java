@@ -44,8 +44,13 @@ public class XYAdHandlerTest {
     @After
     public void reset() throws Exception {
         AdSelectorTest.clearManagers();
+        restoreBids();
+    }
+
+    /** Gives every placement back the answer ad_platform.json ships. */
+    static void restoreBids() throws Exception {
         JSONObject bids = JSON.<JSONObject>parseObject(AdManager.class.getResourceAsStream("ad_platform.json"), JSONObject.class).getJSONObject("bids");
-        sources.forEach(source -> AdManager.getInstance().setBid(source.getAdId(), bids.getDouble(source.getAdId())));
+        bids.keySet().forEach(placement -> AdManager.getInstance().setBid(placement, bids.getDouble(placement)));
     }
 
     private Function0<Unit> record(String event) {
