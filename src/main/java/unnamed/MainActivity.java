@@ -16,7 +16,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 启动页：主页面，由 MainPageController 驱动
@@ -52,17 +54,25 @@ public class MainActivity extends FragmentActivity implements MainView {
     // 显示各 tab 与默认页，之后展示 Banner
     @Override
     public void setTabs(List<MainTabBean> tabs, boolean fromCache) {
-        pages = controller.buildFragments(tabs);
-        if (pages == null || pages.isEmpty()) {
+        List<BaseFragment> built = controller.buildFragments(tabs);
+        if (built == null || built.isEmpty()) {
             return;
         }
         LinearLayout bar = findViewById(R.id.tabs);
         bar.removeAllViews();
-        for (int i = 0; i < pages.size(); i++) {
+        // buildFragments 排好 tabs 并略去没有页面的 tab：页面参数中的标题把它对回 tab，
+        // 没有页面的 tab 留一个隐藏的入口，入口位置即 tab 位置
+        pages = new ArrayList<>();
+        int next = 0;
+        for (int i = 0; i < tabs.size(); i++) {
             MainTabBean tab = tabs.get(i);
+            boolean hasPage = next < built.size()
+                && Objects.equals(built.get(next).getArguments().getString(StringDecoder.decode("")), tab.getTitle());
+            pages.add(hasPage ? built.get(next++) : null);
             int index = i;
             TextView view = new TextView(this);
             view.setText(tab.getTitle());
+            view.setVisibility(hasPage ? View.VISIBLE : View.GONE);
             view.setOnClickListener(v -> {
                 if (!controller.handleSpecialTab(tab, this)) {
                     selectTab(index);
@@ -75,7 +85,9 @@ public class MainActivity extends FragmentActivity implements MainView {
     }
 
     private void selectTab(int index) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.page, pages.get(index)).commitNowAllowingStateLoss();
+        if (pages.get(index) != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.page, pages.get(index)).commitNowAllowingStateLoss();
+        }
         LinearLayout bar = findViewById(R.id.tabs);
         for (int i = 0; i < bar.getChildCount(); i++) {
             bar.getChildAt(i).setSelected(i == index);

@@ -103,6 +103,22 @@ public class MainActivityTest {
         assertEquals(View.GONE, bar.getVisibility());
     }
 
+    // J9, J14, J20: a tab with no page shows no entry, and each entry opens its own tab's page
+    @Test
+    public void aTabWithoutPageBeforeTheDefaultTabShiftsNoEntry() throws Exception {
+        backend.answers.put("/tabs", "[{\"id\":8,\"type\":3,\"index\":0,\"title\":\"NoPage\"},"
+            + "{\"id\":0,\"type\":1,\"index\":1,\"title\":\"A\"},{\"id\":3,\"type\":1,\"index\":2,\"title\":\"Mine\"}]");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout bar = activity.findViewById(R.id.tabs);
+        Await.until(() -> bar.getChildCount() > 0);
+        assertTrue(page(activity) instanceof FuLiFragment);
+        assertTrue(bar.getChildAt(1).isSelected() && TabState.isDefaultSelected);
+        assertEquals(View.GONE, bar.getChildAt(0).getVisibility());
+        bar.getChildAt(2).performClick();
+        assertTrue(page(activity) instanceof MineFrag);
+        assertEquals("Mine", ((TextView) bar.getChildAt(2)).getText().toString());
+    }
+
     private static Fragment page(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.page);
     }
