@@ -31,6 +31,7 @@ public final class AdManager {
     private final JSONObject bids = load().getJSONObject("bids");
     private final Set<AdAdapter<?>> registered = ConcurrentHashMap.newKeySet();
     private final Map<AdAdapter<?>, AdRequest> requests = new ConcurrentHashMap<>();
+    private final Map<String, AdRequest> loads = new ConcurrentHashMap<>();
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -53,12 +54,18 @@ public final class AdManager {
     }
 
     public void loadAd(String placementId, AdRequest request, AdLoadListener listener) {
+        loads.put(placementId, request);
         Double bid = bids.getDouble(placementId);
         if (bid == null) {
             listener.onAdFailed(NO_FILL, "no fill for placement " + placementId);
         } else {
             listener.onAdLoaded(new AdResponse(bid));
         }
+    }
+
+    /** The last load request made for the placement. */
+    public AdRequest getLoadRequest(String placementId) {
+        return loads.get(placementId);
     }
 
     /** Sets the placement's answer: its bid, or no fill for null. */

@@ -34,7 +34,6 @@ public final class AdRequest {
         public Builder setAdSessionId(String adSessionId) { return set("adSessionId", adSessionId); }
         public Builder setPosition(String position) { return set("position", position); }
         public Builder setTimeout(int timeout) { return set("timeout", timeout); }
-        public Builder setMaxCount(int maxCount) { return set("maxCount", maxCount); }
         public Builder setExtra(String extra) { return set("extra", extra); }
         public Builder setCreativeId(String creativeId) { return set("creativeId", creativeId); }
         public Builder setPrice(double price) { return set("price", price); }

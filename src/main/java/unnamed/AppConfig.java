@@ -659,7 +659,7 @@ public class AppConfig {
             AppConfig.setLogLevel(cfg, logLevel);
             AppConfig.setDebugMode(cfg, debugMode);
 
-            AppConfig.setChannelId(cfg, channelId);
+            AppConfig.setChannelId(cfg, channelId != null ? channelId : defaultChannel);
             AppConfig.setVersionName(cfg, versionName);
 
             AppConfig.setCrashReport(cfg, crashReport);

@@ -330,7 +330,7 @@ public abstract class BiddingAdBase extends AdBase
         long start = System.currentTimeMillis();
         if (this.isAvailable())
         {
-            AdManager.getInstance().loadAd(this.placementId, AdManager.loadBuilder().setRequestId(this.requestId).setSlotId(this.slotId).setPosition(this.getPosition()).setMaxCount(this.getTimeout()).setAdLoader(this.getAdLoader()).setBidable(this.isResponseValid()).setAdType(this.getSourceType()).build(), new AdLoadListener()
+            AdManager.getInstance().loadAd(this.placementId, AdManager.loadBuilder().setRequestId(this.requestId).setSlotId(this.slotId).setPosition(this.getPosition()).setTimeout(this.getTimeout()).setAdLoader(this.getAdLoader()).setBidable(this.isResponseValid()).setAdType(this.getSourceType()).build(), new AdLoadListener()
             {
                 @Override
                 public void onAdLoaded(AdResponse response)

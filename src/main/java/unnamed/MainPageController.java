@@ -413,8 +413,8 @@ public class MainPageController implements PageHooks {
             return null;
         }
         Collections.sort(tabs, (first, second) -> {
-            if (first != null && second != null && first.getIndex() > second.getIndex()) {
-                return 1;
+            if (first != null && second != null) {
+                return Integer.compare(first.getIndex(), second.getIndex());
             }
             return -1;
         });

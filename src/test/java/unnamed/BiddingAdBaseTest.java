@@ -79,6 +79,7 @@ public class BiddingAdBaseTest {
         assertEquals(12.5, source.bidPrice, 0);
         assertEquals(source.requestId, source.adUnitId);
         assertSame(source, loaded);
+        assertEquals(5000, AdManager.getInstance().getLoadRequest("test-fill").get("timeout"));
     }
 
     @Test
