@@ -22,11 +22,11 @@ public class Entry {
         this.stack = stack;
     }
 
-    public float oOooOooO() {
+    public float getX() {
         return x;
     }
 
-    public float oo0O00Oo() {
+    public float getY() {
         return y;
     }
 }
