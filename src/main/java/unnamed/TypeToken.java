@@ -27,15 +27,15 @@ public abstract class TypeToken implements TypeSource {
         public final TypeToken create(@NotNull Type type) {
             Intrinsics.checkNotNullParameter(type, "type");
             if ((type instanceof Class) && ((Class) type).isPrimitive()) {
-                return new uc3((Class) type);
+                return new PrimitiveTypeToken((Class) type);
             }
             if ((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class) type).isArray())) {
-                return new ic3(type);
+                return new ArrayTypeToken(type);
             }
             if (type instanceof WildcardType) {
-                return new yc3((WildcardType) type);
+                return new WildcardTypeToken((WildcardType) type);
             }
-            return new kc3(type);
+            return new ClassifierTypeToken(type);
         }
     }
 

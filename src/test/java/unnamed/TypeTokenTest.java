@@ -25,19 +25,19 @@ public class TypeTokenTest {
     public void createGivesTheKindForEachType() throws Exception {
         Type generic = Holder.class.getDeclaredField("generic").getGenericType();
         Type wildcard = ((ParameterizedType) ((GenericArrayType) generic).getGenericComponentType()).getActualTypeArguments()[0];
-        assertTrue(TypeToken.FACTORY.create(int.class) instanceof uc3);
-        assertTrue(TypeToken.FACTORY.create(String[].class) instanceof ic3);
-        assertTrue(TypeToken.FACTORY.create(generic) instanceof ic3);
-        assertTrue(TypeToken.FACTORY.create(wildcard) instanceof yc3);
+        assertTrue(TypeToken.FACTORY.create(int.class) instanceof PrimitiveTypeToken);
+        assertTrue(TypeToken.FACTORY.create(String[].class) instanceof ArrayTypeToken);
+        assertTrue(TypeToken.FACTORY.create(generic) instanceof ArrayTypeToken);
+        assertTrue(TypeToken.FACTORY.create(wildcard) instanceof WildcardTypeToken);
         TypeToken string = TypeToken.FACTORY.create(String.class);
-        assertTrue(string instanceof kc3);
-        assertEquals("unnamed.kc3: class java.lang.String", string.toString());
+        assertTrue(string instanceof ClassifierTypeToken);
+        assertEquals("unnamed.ClassifierTypeToken: class java.lang.String", string.toString());
     }
 
     @Test
     public void equalByType() {
         TypeToken a = TypeToken.FACTORY.create(String.class);
-        TypeToken b = new kc3(String.class);
+        TypeToken b = new ClassifierTypeToken(String.class);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, TypeToken.FACTORY.create(Integer.class));

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public class ic3 extends TypeToken {
+public class ArrayTypeToken extends TypeToken {
     private final Type type;
 
-    public ic3(Type type) {
+    public ArrayTypeToken(Type type) {
         this.type = type;
     }
 

@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
 
-public class yc3 extends TypeToken {
-    private final WildcardType type;
+public class PrimitiveTypeToken extends TypeToken {
+    private final Class<?> type;
 
-    public yc3(WildcardType type) {
+    public PrimitiveTypeToken(Class<?> type) {
         this.type = type;
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public class kc3 extends TypeToken {
+public class ClassifierTypeToken extends TypeToken {
     private final Type type;
 
-    public kc3(Type type) {
+    public ClassifierTypeToken(Type type) {
         this.type = type;
     }
 
