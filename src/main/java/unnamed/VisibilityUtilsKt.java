@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class VisibilityUtilsKt {
     @NotNull
-    public static final DescriptorVisibility toDescriptorVisibility2(@NotNull Visibility visibility) {
+    public static final DescriptorVisibility toDescriptorVisibility(@NotNull Visibility visibility) {
         Intrinsics.checkNotNullParameter(visibility, "<this>");
         DescriptorVisibility descriptorVisibility = DescriptorVisibilities.toDescriptorVisibility(visibility);
         Intrinsics.checkNotNullExpressionValue(descriptorVisibility, "toDescriptorVisibility(this)");

@@ -10,9 +10,9 @@ import org.junit.Test;
 public class VisibilityUtilsKtTest {
     @Test
     public void mapsToDescriptorVisibility() {
-        assertSame(DescriptorVisibilities.PUBLIC, VisibilityUtilsKt.toDescriptorVisibility2(Visibilities.Public.INSTANCE));
-        assertSame(DescriptorVisibilities.PRIVATE, VisibilityUtilsKt.toDescriptorVisibility2(Visibilities.Private.INSTANCE));
-        assertSame(DescriptorVisibilities.PROTECTED, VisibilityUtilsKt.toDescriptorVisibility2(Visibilities.Protected.INSTANCE));
-        assertSame(DescriptorVisibilities.INTERNAL, VisibilityUtilsKt.toDescriptorVisibility2(Visibilities.Internal.INSTANCE));
+        assertSame(DescriptorVisibilities.PUBLIC, VisibilityUtilsKt.toDescriptorVisibility(Visibilities.Public.INSTANCE));
+        assertSame(DescriptorVisibilities.PRIVATE, VisibilityUtilsKt.toDescriptorVisibility(Visibilities.Private.INSTANCE));
+        assertSame(DescriptorVisibilities.PROTECTED, VisibilityUtilsKt.toDescriptorVisibility(Visibilities.Protected.INSTANCE));
+        assertSame(DescriptorVisibilities.INTERNAL, VisibilityUtilsKt.toDescriptorVisibility(Visibilities.Internal.INSTANCE));
     }
 }
