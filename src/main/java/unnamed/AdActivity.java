@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * 广告页面：AdConfig 只持有它的类
+ * An activity that shows an ad.
  */
 public class AdActivity extends Activity {
 }

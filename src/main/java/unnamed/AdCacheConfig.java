@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告缓存配置：AdConfig 只持有它
+ * Settings for caching ads.
  */
 public class AdCacheConfig {
 }

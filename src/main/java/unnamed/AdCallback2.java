@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告回调：AdConfig 只持有它
+ * A callback for an ad.
  */
 public interface AdCallback2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 开关取值：AdConfig 只持有它
+ * Supplies the value of a switch.
  */
 public interface AdFlag<T> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告监听：AdConfig 只持有它的类
+ * Listens to an ad's events.
  */
 public interface AdListener {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告加载器：AdConfig 只持有它
+ * Loads ads.
  */
 public class AdLoader2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告上报：AdConfig 只持有它
+ * Reports an ad's events.
  */
 public interface AdReporter {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 激励监听：AdConfig 只持有它
+ * Listens for the reward of a reward ad.
  */
 public interface AdRewardListener {
 }

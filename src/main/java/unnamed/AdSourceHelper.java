@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * 广告源
+ * Helpers for ad sources.
  */
 public class AdSourceHelper {
     /**
-     * 广告源类型：AdConfig 只持有它
+     * The type of an ad source.
      */
     public static class AdSourceType {
     }
 
     /**
-     * 广告源名称，即 AdConfig 解析 id 时所用的名称（隐藏字符串）
+     * The ad source name AdConfig looks its ids up under.
      */
     public static String getAdSourceName() {
         return StringDecoder.decode("");

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 广告源 id 登记表：键为大写的广告源名称
+ * The ids registered for each ad source, keyed by the source name in upper case.
  */
 public class AdSourceRegistry {
     private static final AdSourceRegistry INSTANCE = new AdSourceRegistry();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告策略：AdConfig 只持有它
+ * A strategy for showing ads.
  */
 public interface AdStrategy {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告任务：AdConfig 只持有它的类
+ * A task run for an ad.
  */
 public interface AdTask<T> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 取值：AdConfig 只持有它
+ * Supplies a value.
  */
 public interface AdValue<T> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 配置回调：AppConfig 只持有它
+ * A callback for the app config.
  */
 public interface ConfigCallback {
 }

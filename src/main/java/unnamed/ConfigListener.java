@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 配置监听：AppConfig 只持有它
+ * Listens to the app config's events.
  */
 public interface ConfigListener {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * 应用日志：仅在开启时通过 android.util.Log 输出
+ * The app log: writes through android.util.Log only while enabled.
  */
 public final class Logger {
     public static volatile boolean enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 埋点日志开关
+ * Switches the tracking log on or off.
  */
 public final class TrackerLogger {
     public static volatile boolean enabled;

@@ -1,7 +1,7 @@
 package com.xiang.yun.common.base.log;
 
 /**
- * 日志配置项：AdConfig 只持有它
+ * A log setting.
  */
 public class LogConfigE {
 }

@@ -1,7 +1,7 @@
 package com.xiang.yun.major.adcore.ad.loader.config;
 
 /**
- * 一个广告源登记的 id
+ * The ids registered for one ad source.
  */
 public class AdSourceIDConfig {
     public String appId;
