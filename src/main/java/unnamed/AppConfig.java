@@ -609,13 +609,13 @@ public class AppConfig {
         /**
          * 设置渠道 ID
          *
-         * @param serverUrl 渠道 ID
+         * @param channelId 渠道 ID
          * @return Builder 实例，支持链式调用
          */
-        public Builder setChannelId(String serverUrl) {
+        public Builder setChannelId(String channelId) {
             // The argument is stored as channelId and copied unchanged to the config's channelId
             // by build().
-            this.channelId = serverUrl;
+            this.channelId = channelId;
             return this;
         }
 
