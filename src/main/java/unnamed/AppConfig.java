@@ -613,8 +613,8 @@ public class AppConfig {
          * @return Builder 实例，支持链式调用
          */
         public Builder setChannelId(String channelId) {
-            // The argument is stored as channelId and copied unchanged to the config's channelId
-            // by build().
+            // The argument is stored as channelId; build() copies it to the config's channelId, or
+            // defaultChannel when it is null.
             this.channelId = channelId;
             return this;
         }
