@@ -306,7 +306,7 @@ public class AdConfig {
         return true;
     }
 
-    public static Map defaultExtras() {
+    public static Map<String, List<String>> defaultExtras() {
         long startTime = System.currentTimeMillis();
         Map<String, List<String>> map = newExtrasMap();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -2060,7 +2060,7 @@ public class AdConfig {
             int maxDuration = this.maxDuration;
             int finalMaxDuration = !maxDurationSet ? AdConfig.defaultMaxDuration() : maxDuration;
             Map<String, List<String>> extras = this.extras;
-            Map finalExtras = !extrasSet ? AdConfig.defaultExtras() : extras;
+            Map<String, List<String>> finalExtras = !extrasSet ? AdConfig.defaultExtras() : extras;
             AdConfig config = new AdConfig(finalLogLevel, debugEnabled, appName, appId, adSlot, appSecret,
                     sourceAppId, adUnitId, bannerId, splashId, adName, rewardId, nativeId, feedId, drawId, timeoutMs,
                     retryCount, cacheKey, cacheDuration, sourceType, loader, pageName, tagName, label, mediaKey,

@@ -1103,7 +1103,7 @@ public class AppConfig {
         appConfig.autoTrackEnabled = enabled;
         return enabled;
     }
-    public static List setIgnoredClasses(AppConfig appConfig, List list) {
+    public static List<Class<?>> setIgnoredClasses(AppConfig appConfig, List<Class<?>> list) {
         // Stores the caller's list itself, not a copy; later changes to it show through
         // getIgnoredClasses().
         appConfig.ignoredClasses = list;
@@ -1136,7 +1136,7 @@ public class AppConfig {
         appConfig.crashReport = crashReport;
         return crashReport;
     }
-    public static Class setTargetClass(AppConfig appConfig, Class targetClass) {
+    public static Class<?> setTargetClass(AppConfig appConfig, Class<?> targetClass) {
         appConfig.targetClass = targetClass;
         return targetClass;
     }
@@ -1148,7 +1148,7 @@ public class AppConfig {
         appConfig.defaultTitle = defaultTitle;
         return defaultTitle;
     }
-    public static Class setSourceClass(AppConfig appConfig, Class sourceClass) {
+    public static Class<?> setSourceClass(AppConfig appConfig, Class<?> sourceClass) {
         appConfig.sourceClass = sourceClass;
         return sourceClass;
     }
