@@ -609,13 +609,13 @@ public class AppConfig {
         /**
          * 设置渠道 ID
          *
-         * @param serverUrl 渠道 ID
+         * @param channelId 渠道 ID
          * @return Builder 实例，支持链式调用
          */
-        public Builder setChannelId(String serverUrl) {
-            // The argument is stored as channelId and copied unchanged to the config's channelId
-            // by build().
-            this.channelId = serverUrl;
+        public Builder setChannelId(String channelId) {
+            // The argument is stored as channelId; build() copies it to the config's channelId, or
+            // defaultChannel when it is null.
+            this.channelId = channelId;
             return this;
         }
 
@@ -1103,7 +1103,7 @@ public class AppConfig {
         appConfig.autoTrackEnabled = enabled;
         return enabled;
     }
-    public static List setIgnoredClasses(AppConfig appConfig, List list) {
+    public static List<Class<?>> setIgnoredClasses(AppConfig appConfig, List<Class<?>> list) {
         // Stores the caller's list itself, not a copy; later changes to it show through
         // getIgnoredClasses().
         appConfig.ignoredClasses = list;
@@ -1136,7 +1136,7 @@ public class AppConfig {
         appConfig.crashReport = crashReport;
         return crashReport;
     }
-    public static Class setTargetClass(AppConfig appConfig, Class targetClass) {
+    public static Class<?> setTargetClass(AppConfig appConfig, Class<?> targetClass) {
         appConfig.targetClass = targetClass;
         return targetClass;
     }
@@ -1148,7 +1148,7 @@ public class AppConfig {
         appConfig.defaultTitle = defaultTitle;
         return defaultTitle;
     }
-    public static Class setSourceClass(AppConfig appConfig, Class sourceClass) {
+    public static Class<?> setSourceClass(AppConfig appConfig, Class<?> sourceClass) {
         appConfig.sourceClass = sourceClass;
         return sourceClass;
     }
