@@ -9,23 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-// This class stores ad position settings and converts them from a bean. The methods below are
-// declared further down and are called from fromBean:
-//   public void setCaption(String caption)
-//   public void setReady(boolean ready)
-//   public void setLimit(int limit)
-//   public void setDirty(boolean dirty)
-//   public void setCachePath(String cachePath)
-//   public void setMaxEntries(int maxEntries)
-//   public void setReferrer(String referrer)
-//   public void setActive(boolean active)
-//   public void setAuctionId(String auctionId)
-//   public void setLandingUrl(String landingUrl)
-//   public void setEncodedParams(Map<String, Double> map)
-//   public void setDebugInfo(String debugInfo)
-//   public void setPageIndex2(int pageIndex)
-//   public void setSku(String sku)
 /**
+ * An ad position's settings; fromBean converts them from a {@link PositionConfigBean}.
  * Holds its state in public mutable fields that are also reachable through accessors. Every
  * accessor times its own body with the wall clock and prints the elapsed milliseconds
  * only when they exceed a fixed constant. Many fields feed hashCode, so an instance used as a hash
