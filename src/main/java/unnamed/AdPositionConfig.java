@@ -217,21 +217,21 @@ public class AdPositionConfig extends BaseRecord {
         adPositionConfig.setAdPositionTypeName(positionConfigBean.getAdPositionTypeName());
 
 
-        adPositionConfig.setDebugInfo(positionConfigBean.getStgId());
+        adPositionConfig.setChannel(positionConfigBean.getStgId());
         adPositionConfig.setAuctionId(positionConfigBean.getStgName());
         adPositionConfig.setCaption(positionConfigBean.getCrowdId());
         adPositionConfig.setLandingUrl(positionConfigBean.getModuleId());
         adPositionConfig.setSku(positionConfigBean.getModuleName());
         adPositionConfig.setLimit(positionConfigBean.getEcpmLimit());
-        adPositionConfig.setPageIndex2(positionConfigBean.getShowLimit());
+        adPositionConfig.setPageIndex(positionConfigBean.getShowLimit());
 
 
         adPositionConfig.setDirty(positionConfigBean.isConfigFromCache());
         adPositionConfig.setReady(positionConfigBean.isUsePresetCache());
         adPositionConfig.setCachePath(positionConfigBean.getUseLocalStgReason());
-        adPositionConfig.setActive(positionConfigBean.isAlgStrategy());
+        adPositionConfig.setLoaded(positionConfigBean.isAlgStrategy());
         adPositionConfig.setEncodedParams(positionConfigBean.getPredictEcpmMap());
-        adPositionConfig.setReferrer(positionConfigBean.getPredictId());
+        adPositionConfig.setBidToken(positionConfigBean.getPredictId());
         adPositionConfig.setMaxEntries(positionConfigBean.getAutoStrategyType());
         adPositionConfig.setAutoStrategyType(positionConfigBean.getAutoStrategyType());
         long duration = System.currentTimeMillis() - startTime;
@@ -2503,7 +2503,7 @@ public class AdPositionConfig extends BaseRecord {
         return mode;
     }
 
-    public void setPageIndex(int height) {
+    public void setHeight(int height) {
         long start = System.currentTimeMillis();
         this.height = height;
         long elapsed = System.currentTimeMillis() - start;
@@ -2567,7 +2567,7 @@ public class AdPositionConfig extends BaseRecord {
         return active2;
     }
 
-    public void setReferrer(String bidToken) {
+    public void setBidToken(String bidToken) {
         long start = System.currentTimeMillis();
         this.bidToken = bidToken;
         long elapsed = System.currentTimeMillis() - start;
@@ -2799,10 +2799,10 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setActive(boolean active) {
+    public void setLoaded(boolean loaded) {
         long st = System.currentTimeMillis();
         try {
-            this.active2 = active;
+            this.active2 = loaded;
         } finally {
             long dur = System.currentTimeMillis() - st;
             if (dur > 1727336375256L) {
@@ -2888,7 +2888,7 @@ public class AdPositionConfig extends BaseRecord {
             copy.setSuffix(this.getSuffix());
             copy.setPrefix(this.getPrefix());
             copy.setAppKey(this.getAppKey());
-            copy.setDebugInfo(this.getSummary());
+            copy.setChannel(this.getSummary());
             copy.setAuctionId(this.getStudio());
             copy.setCaption(this.getDescription());
             copy.setLandingUrl(this.getAuthor());
@@ -2949,7 +2949,7 @@ public class AdPositionConfig extends BaseRecord {
             copy.setTimestamp(this.getUpdatedAt());
             copy.setThreshold(this.getProgress());
             copy.setWeight(this.getScale2());
-            copy.setPageIndex2(this.getPageIndex());
+            copy.setPageIndex(this.getPageIndex());
             copy.setLimit(this.getMaxItems());
             copy.setAdUnit(this.getAdUnit());
             copy.setEnabled(this.isPremium());
@@ -2974,9 +2974,9 @@ public class AdPositionConfig extends BaseRecord {
             copy.setEnabledFlag(this.getEnabled() != null ? this.getEnabled() : Boolean.FALSE);
             copy.setRetryCount(this.getLevel());
             copy.debugEnabled = debugEnabled;
-            copy.setActive(this.isLoaded());
+            copy.setLoaded(this.isLoaded());
             copy.adSpaceName = adSpaceName;
-            copy.setReferrer(this.getReferrer());
+            copy.setBidToken(this.getReferrer());
             copy.setUrl(this.getDisplayName2());
             copy.setCachePath(this.getZipCode());
             copy.setLocked(this.isHidden2());
@@ -2985,7 +2985,7 @@ public class AdPositionConfig extends BaseRecord {
             copy.setDiscount(this.getScore());
             copy.setWeight2(this.getWeight());
             copy.setRank(this.getRank());
-            copy.setPageIndex(this.getImpressionCount());
+            copy.setHeight(this.getImpressionCount());
             copy.keywords = keywords;
             copy.combinedText = combinedText;
             copy.setSource(this.getThumbnail());
@@ -3293,8 +3293,8 @@ public class AdPositionConfig extends BaseRecord {
         long start = System.currentTimeMillis(); String value = alias; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + ""); return value;
     }
 
-    public void setDebugInfo(String debugInfo) {
-        long start = System.currentTimeMillis(); this.channel = debugInfo; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
+    public void setChannel(String channel) {
+        long start = System.currentTimeMillis(); this.channel = channel; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
     public void setAdMarkup(String adMarkup) {
@@ -3821,7 +3821,7 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setPageIndex2(int pageIndex) {
+    public void setPageIndex(int pageIndex) {
         long startTime = System.currentTimeMillis();
         this.pageIndex = pageIndex;
         long duration = System.currentTimeMillis() - startTime;
