@@ -2063,7 +2063,7 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setSource(String coverHash) {
+    public void setCoverHash(String coverHash) {
         long start = System.currentTimeMillis();
         this.coverHash = coverHash;
         long elapsed = System.currentTimeMillis() - start;
@@ -2132,7 +2132,7 @@ public class AdPositionConfig extends BaseRecord {
         return adSpaceType;
     }
 
-    public void setExpireTime(long expireMillis) {
+    public void setExpireMillis(long expireMillis) {
         long start = System.currentTimeMillis();
         this.expireMillis = expireMillis;
         long elapsed = System.currentTimeMillis() - start;
@@ -2184,7 +2184,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public void setSessionKey(String code) {
+    public void setCode(String code) {
         long start = System.currentTimeMillis();
         this.code = code;
         long elapsed = System.currentTimeMillis() - start;
@@ -2215,7 +2215,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public void setLocked(boolean archived) {
+    public void setArchived(boolean archived) {
         long start = System.currentTimeMillis();
         this.archived = archived;
         long elapsed = System.currentTimeMillis() - start;
@@ -2235,7 +2235,7 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public void setPageUrl(String address) {
+    public void setAddress(String address) {
         long start = System.currentTimeMillis();
         this.address = address;
         long elapsed = System.currentTimeMillis() - start;
@@ -2351,7 +2351,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public int chapterCount;
 
-    public void setRetryCount(int level) {
+    public void setLevel(int level) {
         long start = System.currentTimeMillis();
         this.level = level;
         long elapsed = System.currentTimeMillis() - start;
@@ -2586,7 +2586,7 @@ public class AdPositionConfig extends BaseRecord {
         return description2;
     }
 
-    public void setSubtitle2(String authorNote) {
+    public void setAuthorNote(String authorNote) {
         long start = System.currentTimeMillis();
         this.authorNote = authorNote;
         long elapsed = System.currentTimeMillis() - start;
@@ -2715,10 +2715,10 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setHeader(String header) {
+    public void setActors(String actors) {
         long st = System.currentTimeMillis();
         try {
-            this.actors = header;
+            this.actors = actors;
         } finally {
             long dur = System.currentTimeMillis() - st;
             if (dur > 1727336375255L) {
@@ -2727,10 +2727,10 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setFooter(String footer) {
+    public void setCoverUrl(String coverUrl) {
         long st = System.currentTimeMillis();
         try {
-            this.coverUrl = footer;
+            this.coverUrl = coverUrl;
         } finally {
             long dur = System.currentTimeMillis() - st;
             if (dur > 1727336375256L) {
@@ -2897,45 +2897,45 @@ public class AdPositionConfig extends BaseRecord {
             copy.setExtraInfo(this.getUserId());
             copy.setSlug(this.getSlug());
             copy.setAdTag(this.getSourceName());
-            copy.setExpireTime(this.getTtl());
+            copy.setExpireMillis(this.getTtl());
             copy.setDepth(this.getLoadCount());
             copy.setPriority(this.getLoadStatus());
             copy.setName2(this.getName());
             copy.setSessionIndex(this.getShowCount());
             copy.setPositionCode(this.getFileName());
-            copy.setSubtitle2(this.getCategory());
-            copy.setRemark(this.getCacheKey2());
-            copy.setPlacement(this.getSummary2());
+            copy.setAuthorNote(this.getCategory());
+            copy.setAuthorName(this.getCacheKey2());
+            copy.setGenre(this.getSummary2());
             copy.setSortIndex(this.getQuantity());
             copy.setRegion(this.getBody());
             copy.setAdUnitId(this.getBrand());
             copy.setPlayUrl(this.getMessage());
             copy.setSummary(this.getErrorCode());
-            copy.setRetryCount2(this.getCount2());
+            copy.setCount(this.getCount2());
             copy.setBidPrice(this.getPrice());
             copy.setRatio(this.getRatio());
             copy.setAuthor(this.getErrorText());
             copy.setTokenHint(this.getErrorMessage());
             copy.setUrl2(this.getUrl());
             copy.setRequestId(this.getImageUrl());
-            copy.setTitle(this.getTitle2());
+            copy.setCategoryName(this.getTitle2());
             copy.setUsedBytes(this.getShowTime());
             copy.setStartTime(this.getStartTime());
             copy.setEndTime(this.getTimestamp());
             copy.setDeadline(this.getExpireAt());
-            copy.setServerTime(this.getCreatedAt());
+            copy.setCreatedAt(this.getCreatedAt());
             copy.setExpiresAt(this.getStartUptime());
             copy.setElapsedMillis((this.getElapsedMillis() != null) ? this.getElapsedMillis().longValue() : 0L);
             copy.setSubtitle(this.getNetworkName());
-            copy.setSdkVersion(this.getAdFormat());
+            copy.setAuthorAlias(this.getAdFormat());
             copy.setFloorPrice(this.getScale());
             copy.setExtra(this.getLabel());
-            copy.setSessionKey(this.getSessionKey());
+            copy.setCode(this.getSessionKey());
             copy.setServerUrl(this.getServerUrl());
             copy.setMinEcpm(this.getMargin());
             copy.setKeyword(this.getCaption());
             copy.setScore((this.getRating() != null) ? this.getRating().doubleValue() : 0.0d);
-            copy.setHeader(this.getPositionDesc());
+            copy.setActors(this.getPositionDesc());
             copy.setAdTitle(this.getAlias());
             copy.setOrientation(this.getCount());
             copy.setRating(this.getPageCount());
@@ -2943,8 +2943,8 @@ public class AdPositionConfig extends BaseRecord {
             copy.setFileName(this.getHeaderText());
             copy.setName(this.getHeadline());
             copy.setMediation(this.getDetail());
-            copy.setPageUrl(this.getPageUrl());
-            copy.setClickUrl(this.getIcon());
+            copy.setAddress(this.getPageUrl());
+            copy.setAppId(this.getIcon());
             copy.setSiteName(this.getSiteName());
             copy.setTimestamp(this.getUpdatedAt());
             copy.setThreshold(this.getProgress());
@@ -2972,23 +2972,23 @@ public class AdPositionConfig extends BaseRecord {
             copy.setFlagged(this.getActive() != null ? this.getActive() : Boolean.FALSE);
             copy.setFavorite(this.getVerified() != null ? this.getVerified() : Boolean.FALSE);
             copy.setEnabledFlag(this.getEnabled() != null ? this.getEnabled() : Boolean.FALSE);
-            copy.setRetryCount(this.getLevel());
+            copy.setLevel(this.getLevel());
             copy.debugEnabled = debugEnabled;
             copy.setLoaded(this.isLoaded());
             copy.adSpaceName = adSpaceName;
             copy.setBidToken(this.getReferrer());
             copy.setUrl(this.getDisplayName2());
             copy.setCachePath(this.getZipCode());
-            copy.setLocked(this.isHidden2());
+            copy.setArchived(this.isHidden2());
             copy.setSourceName(this.getRegion());
-            copy.setFooter(this.getFooter());
+            copy.setCoverUrl(this.getFooter());
             copy.setDiscount(this.getScore());
             copy.setWeight2(this.getWeight());
             copy.setRank(this.getRank());
             copy.setHeight(this.getImpressionCount());
             copy.keywords = keywords;
             copy.combinedText = combinedText;
-            copy.setSource(this.getThumbnail());
+            copy.setCoverHash(this.getThumbnail());
             copy.setMaxEntries(this.getPriority2());
             copy.setAutoStrategyType(this.getAutoStrategyType());
             copy.setRating2(this.getRating2() != null ? this.getRating2().doubleValue() : 0.0d);
@@ -3041,10 +3041,10 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setRemark(String remark) {
+    public void setAuthorName(String authorName) {
         long st = System.currentTimeMillis();
         try {
-            this.authorName = remark;
+            this.authorName = authorName;
         } finally {
             long dur = System.currentTimeMillis() - st;
             if (dur > 1727336375251L) {
@@ -3210,8 +3210,8 @@ public class AdPositionConfig extends BaseRecord {
         long start = System.currentTimeMillis(); this.fileName = impressionUrl; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + "");
     }
 
-    public void setPlacement(String placement) {
-        long start = System.currentTimeMillis(); this.genre = placement; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
+    public void setGenre(String genre) {
+        long start = System.currentTimeMillis(); this.genre = genre; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
     public double getRevenue() {
@@ -3230,8 +3230,8 @@ public class AdPositionConfig extends BaseRecord {
         long start = System.currentTimeMillis(); String value = alias2; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + ""); return value;
     }
 
-    public void setSdkVersion(String sdkVersion) {
-        long start = System.currentTimeMillis(); this.authorAlias = sdkVersion; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
+    public void setAuthorAlias(String authorAlias) {
+        long start = System.currentTimeMillis(); this.authorAlias = authorAlias; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
     public void setLandingUrl(String landingUrl) {
@@ -3271,7 +3271,7 @@ public class AdPositionConfig extends BaseRecord {
         adSpaceName = config.toString(); long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
-    public void setRetryCount2(int count) {
+    public void setCount(int count) {
         long start = System.currentTimeMillis(); this.count = count; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
@@ -3354,20 +3354,20 @@ public class AdPositionConfig extends BaseRecord {
         long start = System.currentTimeMillis(); long value = startTime; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + ""); return value;
     }
 
-    public void setTitle(String title) {
-        long start = System.currentTimeMillis(); this.categoryName = title; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
+    public void setCategoryName(String categoryName) {
+        long start = System.currentTimeMillis(); this.categoryName = categoryName; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
     public String getErrorMessage() {
         long start = System.currentTimeMillis(); String value = creativeId; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + ""); return value;
     }
 
-    public void setServerTime(long serverTime) {
-        long start = System.currentTimeMillis(); this.createdAt = serverTime; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + "");
+    public void setCreatedAt(long createdAt) {
+        long start = System.currentTimeMillis(); this.createdAt = createdAt; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + "");
     }
 
-    public void setClickUrl(String url) {
-        long start = System.currentTimeMillis(); this.appId = url; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + "");
+    public void setAppId(String appId) {
+        long start = System.currentTimeMillis(); this.appId = appId; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + "");
     }
 
     /**
