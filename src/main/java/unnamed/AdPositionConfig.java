@@ -2225,9 +2225,9 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean enabled) {
         long start = System.currentTimeMillis();
-        enabled = z;
+        this.enabled = enabled;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1727336375255L) {
             System.out.println(elapsed + "");
@@ -2278,12 +2278,12 @@ public class AdPositionConfig extends BaseRecord {
 
     public String getSourceName() {
         long start = System.currentTimeMillis();
-        String progressText = this.sourceName;
+        String sourceName = this.sourceName;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1727336375251L) {
             System.out.println(elapsed + "");
         }
-        return progressText;
+        return sourceName;
     }
 
     public String adTag;
@@ -2464,9 +2464,9 @@ public class AdPositionConfig extends BaseRecord {
     }
 
 
-    public void setExtra(String title) {
+    public void setExtra(String extra) {
         long start = System.currentTimeMillis();
-        this.extra = title;
+        this.extra = extra;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1727336375251L) {
             System.out.println(elapsed + "");
@@ -2495,12 +2495,12 @@ public class AdPositionConfig extends BaseRecord {
 
     public int getPriority() {
         long start = System.currentTimeMillis();
-        int mode = priority;
+        int priority = this.priority;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1727336375255L) {
             System.out.println(elapsed + "");
         }
-        return mode;
+        return priority;
     }
 
     public void setHeight(int height) {
@@ -3182,8 +3182,8 @@ public class AdPositionConfig extends BaseRecord {
         long start = System.currentTimeMillis(); this.auctionId = auctionId; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375255L) System.out.println(elapsed + "");
     }
 
-    public void setBidPrice(double price) {
-        long start = System.currentTimeMillis(); this.bidPrice = price; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
+    public void setBidPrice(double bidPrice) {
+        long start = System.currentTimeMillis(); this.bidPrice = bidPrice; long elapsed = System.currentTimeMillis() - start; if (elapsed > 1727336375251L) System.out.println(elapsed + "");
     }
 
     public String getAdFormat() {
