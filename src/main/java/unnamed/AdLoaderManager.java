@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.SortedSet;
 
-public final class AdLoaderManager extends BaseAdManager implements AdManager2 {
+public final class AdLoaderManager extends BaseAdManager implements AdLoaderCache {
 
     public AdLoaderManager() {
         name = name + StringDecoder.decode("");

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.SortedSet;
 
-public interface AdManager2 extends AdLoaderStore {
+public interface AdLoaderCache extends AdLoaderStore {
     void addLoader(String key, AdLoader adLoader);
 
     void cacheLoader(String key, AdLoader adLoader);
