@@ -37,7 +37,7 @@ public abstract class AdBase extends AdLoader {
     protected boolean disposed;
     private int state;
 
-    public AdBase(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdStrategy2 adStrategy, AdCallback adCallback, String positionId) {
+    public AdBase(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceStrategy adStrategy, AdCallback adCallback, String positionId) {
         super(positionConfigItem.getAdId(), positionConfigItem.getSourceName(), positionConfigItem.getSourceType(),
                 positionConfigItem.getEcpm(), positionConfigItem.isBidding(), positionConfigItem.getCacheKey(),
                 positionConfigItem.getValidMillis());

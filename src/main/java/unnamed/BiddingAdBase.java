@@ -23,7 +23,7 @@ public abstract class BiddingAdBase extends AdBase
     public double rate = -1.0D;
     public boolean bidFinished = false;
 
-    public BiddingAdBase(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdStrategy2 adStrategy, AdCallback adCallback, String positionId)
+    public BiddingAdBase(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceStrategy adStrategy, AdCallback adCallback, String positionId)
     {
         super(context, adSlot, positionConfigItem, adStrategy, adCallback, positionId);
         this.requestId = IdGenerator.generateId();

@@ -11,7 +11,7 @@ public class BiddingAdSource extends BiddingAdBase {
     private final AdAdapter<BiddingAdSource> adapter = new AdAdapter<>(this);
     private JSONObject responseJson;
 
-    public BiddingAdSource(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdStrategy2 adStrategy, AdCallback adCallback, String positionId) {
+    public BiddingAdSource(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceStrategy adStrategy, AdCallback adCallback, String positionId) {
         super(context, adSlot, positionConfigItem, adStrategy, adCallback, positionId);
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * 广告策略：广告源只接收它
  */
-public interface AdStrategy2 {
+public interface AdSourceStrategy {
 }
