@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * kept in cents: the base price is what it bid, its price what it stands at once settled.
  */
 public abstract class AdBase extends AdLoader {
-    private static final int STATE_LOADED = 2;
+    protected static final int STATE_LOADED = 2;
 
     protected final StatisticsAdBean adStatistics = new StatisticsAdBean();
     protected final String tag = getClass().getSimpleName();

@@ -233,7 +233,7 @@ public abstract class BiddingAdBase extends AdBase
                     this.finalPrice = this.price;
                     this.notifyBidReady();
                     this.adStatistics.setRequestTime(SystemClock.uptimeMillis());
-                    this.setState(2);
+                    this.setState(STATE_LOADED);
                     this.requestStarted = true;
                     if (this.handleResponse(json, this.createRequestBuilder().setBidToken(adJson.optString(StringDecoder.decode(""), this.requestId)).setPriceValue(adJson.optDouble(StringDecoder.decode(""), -1.0D)).setAdUnitKey(adJson.optString(StringDecoder.decode(""), this.requestId)).setAdTitle(adJson.optString(StringDecoder.decode(""), this.requestId)).setAdDesc(adJson.optString(StringDecoder.decode(""), this.requestId)).setIconUrl(adJson.optString(StringDecoder.decode(""), this.requestId)).setImageUrl(adJson.optString(StringDecoder.decode(""), this.requestId)).setClickUrl(adJson.optString(StringDecoder.decode(""), this.requestId)).setTrackUrl(adJson.optString(StringDecoder.decode(""), this.requestId)).setDeepLink(adJson.optString(StringDecoder.decode(""), this.requestId)).setTimestamp(adJson.optLong(StringDecoder.decode(""), 0L)).build()))
                     {
