@@ -17,15 +17,15 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
         name = name + StringDecoder.decode("");
     }
 
-    public AdLoaderManager(String str, boolean bidding) {
-        super(str);
+    public AdLoaderManager(String name, boolean bidding) {
+        super(name);
         this.bidding = bidding;
     }
 
     @Override
-    public void addLoader(String str, AdLoader adLoader) {
+    public void addLoader(String key, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        cacheLoader(str, adLoader);
+        cacheLoader(key, adLoader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -33,9 +33,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public void cacheLoader(String str, AdLoader adLoader) {
+    public void cacheLoader(String key, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        putLoader(str, adLoader);
+        putLoader(key, adLoader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -43,11 +43,11 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public void filterLoaders(String str, AdLoaderStore adLoaderStore) {
+    public void filterLoaders(String key, AdLoaderStore adLoaderStore) {
         long currentTimeMillis = System.currentTimeMillis();
-        Set<CachedLoader> loaders = adLoaderStore.getCachedLoaders(str);
+        Set<CachedLoader> loaders = adLoaderStore.getCachedLoaders(key);
         if (loaders == null || loaders.isEmpty()) {
-            String message = StringDecoder.decode("") + str + StringDecoder.decode("");
+            String message = StringDecoder.decode("") + key + StringDecoder.decode("");
         } else {
             Set<CachedLoader> hashSet = new HashSet<>();
             int i = -1;
@@ -85,7 +85,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
             } else {
                 StringDecoder.decode("");
             }
-            onLoadersFiltered(str, loaders, hashSet);
+            onLoadersFiltered(key, loaders, hashSet);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
@@ -94,9 +94,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public boolean hasLoader(String str) {
+    public boolean hasLoader(String key) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean result = containsLoader(str);
+        boolean result = containsLoader(key);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -105,9 +105,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public AdLoader loadAd(String str, String str2, int i) {
+    public AdLoader loadAd(String key, String sourceId, int cacheKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = findLoader(str, str2, i);
+        AdLoader loader = findLoader(key, sourceId, cacheKey);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -116,10 +116,10 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public AdLoader pickLoader(String str, @Nullable AdLoader adLoader, boolean z, boolean z2) {
+    public AdLoader pickLoader(String key, @Nullable AdLoader currentLoader, boolean checkExpired, boolean includeBidding) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = pollLoader(new AdLoadRequest.Builder().positionId(str).fromCache(true)
-                .currentLoader(adLoader).checkExpired(z).includeBidding(z2).build());
+        AdLoader loader = pollLoader(new AdLoadRequest.Builder().positionId(key).fromCache(true)
+                .currentLoader(currentLoader).checkExpired(checkExpired).includeBidding(includeBidding).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -127,10 +127,10 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
         return loader;
     }
 
-    public final AdLoader[] pickLoaders(String str, @Nullable AdLoader adLoader, boolean z) {
+    public final AdLoader[] pickLoaders(String key, @Nullable AdLoader currentLoader, boolean checkExpired) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = pollLoaders(new AdLoadRequest.Builder().positionId(str).fromCache(true).filter(null)
-                .comparator(null).currentLoader(adLoader).checkExpired(z).includeBidding(true).build());
+        AdLoader[] loaders = pollLoaders(new AdLoadRequest.Builder().positionId(key).fromCache(true).filter(null)
+                .comparator(null).currentLoader(currentLoader).checkExpired(checkExpired).includeBidding(true).build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -139,9 +139,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public AdLoader selectLoader(PositionConfigBean positionConfigBean, @Nullable AdLoader adLoader, boolean z, boolean z2) {
+    public AdLoader selectLoader(PositionConfigBean positionConfigBean, @Nullable AdLoader currentLoader, boolean checkExpired, boolean includeBidding) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader pickLoader = pickLoader(XYAdHandler.getPositionKey(positionConfigBean), adLoader, z, z2);
+        AdLoader pickLoader = pickLoader(XYAdHandler.getPositionKey(positionConfigBean), currentLoader, checkExpired, includeBidding);
         if (pickLoader != null) {
             String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("")
                     + pickLoader.getSourceId() + StringDecoder.decode("") + pickLoader.getEcpm();
@@ -152,7 +152,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
             StringDecoder.decode("");
             AdLoader bestHelper = null;
             for (PositionConfigBean helperBean : positionConfigBean.getMultiBidPositionConfigList()) {
-                AdLoader helperLoader = pickLoader(XYAdHandler.getPositionKey(helperBean), adLoader, z, z2);
+                AdLoader helperLoader = pickLoader(XYAdHandler.getPositionKey(helperBean), currentLoader, checkExpired, includeBidding);
                 if (helperLoader != null && (bestHelper == null || bestHelper.getEcpm() < helperLoader.getEcpm())) {
                     bestHelper = helperLoader;
                 }
@@ -180,9 +180,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public AdLoader[] selectLoaders(PositionConfigBean positionConfigBean, @Nullable AdLoader adLoader, boolean z) {
+    public AdLoader[] selectLoaders(PositionConfigBean positionConfigBean, @Nullable AdLoader currentLoader, boolean checkExpired) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] pickLoaders = pickLoaders(XYAdHandler.getPositionKey(positionConfigBean), adLoader, z);
+        AdLoader[] pickLoaders = pickLoaders(XYAdHandler.getPositionKey(positionConfigBean), currentLoader, checkExpired);
         if (pickLoaders[0] != null) {
             String message = StringDecoder.decode("") + positionConfigBean.getAdPosId() + StringDecoder.decode("")
                     + pickLoaders[0].getSourceId() + StringDecoder.decode("") + pickLoaders[0].getEcpm();
@@ -194,7 +194,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
             AdLoader bestHelper = null;
             AdLoader bestSecond = pickLoaders[1];
             for (PositionConfigBean helperBean : positionConfigBean.getMultiBidPositionConfigList()) {
-                AdLoader[] helperLoaders = pickLoaders(XYAdHandler.getPositionKey(helperBean), adLoader, z);
+                AdLoader[] helperLoaders = pickLoaders(XYAdHandler.getPositionKey(helperBean), currentLoader, checkExpired);
                 if (helperLoaders[0] != null && (bestHelper == null || bestHelper.getEcpm() < helperLoaders[0].getEcpm())) {
                     bestHelper = helperLoaders[0];
                 }
@@ -228,9 +228,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public Set<CachedLoader> getLoaders(String str, boolean z) {
+    public Set<CachedLoader> getLoaders(String key, boolean checkExpired) {
         long currentTimeMillis = System.currentTimeMillis();
-        Set<CachedLoader> loaders = collectLoaders(str, z);
+        Set<CachedLoader> loaders = collectLoaders(key, checkExpired);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -239,9 +239,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public Set<CachedLoader> getCachedLoaders(String str) {
+    public Set<CachedLoader> getCachedLoaders(String key) {
         long currentTimeMillis = System.currentTimeMillis();
-        Set<CachedLoader> loaders = cachedLoadersOf(str);
+        Set<CachedLoader> loaders = cachedLoadersOf(key);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
@@ -250,9 +250,9 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     }
 
     @Override
-    public void removeLoader(String str, AdLoader adLoader) {
+    public void removeLoader(String key, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        deleteLoader(str, adLoader);
+        deleteLoader(key, adLoader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");
