@@ -49,34 +49,34 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
         if (loaders == null || loaders.isEmpty()) {
             String message = StringDecoder.decode("") + key + StringDecoder.decode("");
         } else {
-            Set<CachedLoader> hashSet = new HashSet<>();
-            int i = -1;
+            Set<CachedLoader> moved = new HashSet<>();
+            int cacheKey = -1;
             if (BiddingConfig.isEnabled()) {
                 Double threshold = BiddingConfig.getThreshold();
                 if (threshold != null) {
-                    double doubleValue = threshold;
-                    String message = StringDecoder.decode("") + doubleValue;
+                    double minEcpm = threshold;
+                    String message = StringDecoder.decode("") + minEcpm;
                     // bidding loaders priced at or above the threshold move to the shared manager
                     for (CachedLoader cachedLoader : loaders) {
                         AdLoader adLoader = cachedLoader.loader;
-                        i = adLoader.getCacheKey();
-                        if (adLoader.isBidding() && adLoader.getEcpm() >= doubleValue) {
+                        cacheKey = adLoader.getCacheKey();
+                        if (adLoader.isBidding() && adLoader.getEcpm() >= minEcpm) {
                             String detail = adLoader.getSourceId() + StringDecoder.decode("") + adLoader.getEcpm()
-                                    + StringDecoder.decode("") + doubleValue;
-                            BaseAdManager.getInstance().addLoader(String.valueOf(i), cachedLoader.loader);
-                            hashSet.add(cachedLoader);
+                                    + StringDecoder.decode("") + minEcpm;
+                            BaseAdManager.getInstance().addLoader(String.valueOf(cacheKey), cachedLoader.loader);
+                            moved.add(cachedLoader);
                         } else if (!adLoader.isBidding()) {
                             String detail = StringDecoder.decode("") + adLoader.getSourceName()
                                     + StringDecoder.decode("") + adLoader.getSourceId() + StringDecoder.decode("");
                         }
                     }
-                    if (!hashSet.isEmpty()) {
-                        if (!loaders.removeAll(hashSet)) {
-                            for (CachedLoader cachedLoader : hashSet) {
+                    if (!moved.isEmpty()) {
+                        if (!loaders.removeAll(moved)) {
+                            for (CachedLoader cachedLoader : moved) {
                                 loaders.remove(cachedLoader);
                             }
                         }
-                        LoaderReporter.report(BaseAdManager.getInstance().getCachedLoaders(String.valueOf(i)), true);
+                        LoaderReporter.report(BaseAdManager.getInstance().getCachedLoaders(String.valueOf(cacheKey)), true);
                     }
                     String summary = StringDecoder.decode("") + loaders.size() + StringDecoder.decode("");
                 } else {
@@ -85,7 +85,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
             } else {
                 StringDecoder.decode("");
             }
-            onLoadersFiltered(key, loaders, hashSet);
+            onLoadersFiltered(key, loaders, moved);
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
