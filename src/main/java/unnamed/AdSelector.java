@@ -316,65 +316,65 @@ public class AdSelector {
             fillPositionType = adHandler.getFillPositionType();
             adHandler.getReportKey();
         }
-        AdLoader adLoader2;
+        AdLoader normalLoader;
         if (CacheSwitch.getInstance().isCacheEnabled(adPositionId, config)) {
             StringResolver.resolve("");
-            adLoader2 = BaseAdManager.getNormalManager().pickLoader(positionType, currentLoader, biddingRank, true);
-            if (adLoader2 != null) {
-                String sourceMessage = StringResolver.resolve("") + adLoader2.getSourceId();
-                String ecpmMessage = StringResolver.resolve("") + adLoader2.getEcpm();
+            normalLoader = BaseAdManager.getNormalManager().pickLoader(positionType, currentLoader, biddingRank, true);
+            if (normalLoader != null) {
+                String sourceMessage = StringResolver.resolve("") + normalLoader.getSourceId();
+                String ecpmMessage = StringResolver.resolve("") + normalLoader.getEcpm();
             } else {
                 StringResolver.resolve("");
             }
         } else {
             StringResolver.resolve("");
-            adLoader2 = null;
+            normalLoader = null;
         }
-        AdLoader adLoader3;
+        AdLoader biddingLoader;
         if (BiddingConfig.isBiddingEnabled()) {
             StringResolver.resolve("");
-            adLoader3 = BaseAdManager.getBiddingManager().selectLoader(config, currentLoader, biddingRank, true);
-            if (adLoader3 != null) {
-                String sourceMessage = StringResolver.resolve("") + adLoader3.getSourceId();
-                String ecpmMessage = StringResolver.resolve("") + adLoader3.getEcpm();
+            biddingLoader = BaseAdManager.getBiddingManager().selectLoader(config, currentLoader, biddingRank, true);
+            if (biddingLoader != null) {
+                String sourceMessage = StringResolver.resolve("") + biddingLoader.getSourceId();
+                String ecpmMessage = StringResolver.resolve("") + biddingLoader.getEcpm();
             } else {
                 StringResolver.resolve("");
             }
         } else {
             StringResolver.resolve("");
-            adLoader3 = null;
+            biddingLoader = null;
         }
-        AdLoader adLoader4;
+        AdLoader cachedLoader;
         if (config != null && config.isEnableCache()) {
             StringResolver.resolve("");
-            adLoader4 = BaseAdManager.getCacheManager().selectLoader(config, currentLoader, biddingRank, true);
-            if (adLoader4 != null) {
-                String sourceMessage = StringResolver.resolve("") + adLoader4.getSourceId();
-                String ecpmMessage = StringResolver.resolve("") + adLoader4.getEcpm();
+            cachedLoader = BaseAdManager.getCacheManager().selectLoader(config, currentLoader, biddingRank, true);
+            if (cachedLoader != null) {
+                String sourceMessage = StringResolver.resolve("") + cachedLoader.getSourceId();
+                String ecpmMessage = StringResolver.resolve("") + cachedLoader.getEcpm();
             } else {
                 StringResolver.resolve("");
             }
         } else {
             StringResolver.resolve("");
-            adLoader4 = null;
+            cachedLoader = null;
         }
-        AdLoader adLoader5;
+        AdLoader fillLoader;
         if (FillChecker.getInstance().needsFill(adPositionId, config)) {
             StringResolver.resolve("");
-            adLoader5 = BaseAdManager.getFillManager().pickLoader(fillPositionType, currentLoader, biddingRank, true);
-            if (adLoader5 != null) {
-                String sourceMessage = StringResolver.resolve("") + adLoader5.getSourceId();
-                String ecpmMessage = StringResolver.resolve("") + adLoader5.getEcpm();
+            fillLoader = BaseAdManager.getFillManager().pickLoader(fillPositionType, currentLoader, biddingRank, true);
+            if (fillLoader != null) {
+                String sourceMessage = StringResolver.resolve("") + fillLoader.getSourceId();
+                String ecpmMessage = StringResolver.resolve("") + fillLoader.getEcpm();
             } else {
                 StringResolver.resolve("");
             }
         } else {
             StringResolver.resolve("");
-            adLoader5 = null;
+            fillLoader = null;
         }
-        AdLoader pickHigher = pickHigher(adLoader4, pickHigher(adLoader2, pickHigher(adLoader5, adLoader3)));
-        if (pickHigher != null) {
-            if (pickHigher == currentLoader) {
+        AdLoader bestLoader = pickHigher(cachedLoader, pickHigher(normalLoader, pickHigher(fillLoader, biddingLoader)));
+        if (bestLoader != null) {
+            if (bestLoader == currentLoader) {
                 StringResolver.resolve("");
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1727336375207L) {
@@ -382,9 +382,9 @@ public class AdSelector {
                 }
                 return null;
             }
-            double bestEcpm = pickHigher.getEcpm();
-            String candidateMessage = StringResolver.resolve("") + pickHigher.getSourceName()
-                    + StringResolver.resolve("") + pickHigher.getSourceId() + StringResolver.resolve("")
+            double bestEcpm = bestLoader.getEcpm();
+            String candidateMessage = StringResolver.resolve("") + bestLoader.getSourceName()
+                    + StringResolver.resolve("") + bestLoader.getSourceId() + StringResolver.resolve("")
                     + bestEcpm;
             if (biddingRank && currentLoader != null && BiddingChecker.isBidding(currentLoader)) {
                 String biddingMessage = StringResolver.resolve("")
@@ -401,10 +401,10 @@ public class AdSelector {
                     return null;
                 }
                 if (bestEcpm == currentEcpm) {
-                    int bestPriority = getPriority(pickHigher);
+                    int bestPriority = getPriority(bestLoader);
                     if (getPriority(currentLoader) >= bestPriority) {
                         String samePriceMessage = StringResolver.resolve("") + bestEcpm
-                                + StringResolver.resolve("") + pickHigher.getSourceId()
+                                + StringResolver.resolve("") + bestLoader.getSourceId()
                                 + StringResolver.resolve("")
                                 + currentLoader.getSourceId() + StringResolver.resolve("");
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -416,13 +416,13 @@ public class AdSelector {
                 }
             }
             if (!peekOnly) {
-                pickHigher.markUsed();
+                bestLoader.markUsed();
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1727336375207L) {
                 System.out.println(elapsed + "");
             }
-            return pickHigher;
+            return bestLoader;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375207L) {
