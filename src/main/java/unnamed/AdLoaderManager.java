@@ -262,7 +262,7 @@ public final class AdLoaderManager extends BaseAdManager implements AdLoaderCach
     @Override
     public Collection<? extends SortedSet<CachedLoader>> getLoaderGroups() {
         long currentTimeMillis = System.currentTimeMillis();
-        Collection groups = loaderGroups();
+        Collection<SortedSet<CachedLoader>> groups = loaderGroups();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375212L) {
             System.out.println(elapsed + "");

@@ -32,7 +32,7 @@ public class AdSelector {
         String biddingType = String.valueOf(adPositionType);
         String normalType = String.valueOf(adPositionType);
         String fillType = String.valueOf(adPositionType);
-        ArrayList candidates = new ArrayList();
+        List<AdItem> candidates = new ArrayList<>();
         boolean isCacheEnabled = CacheSwitch.getInstance().isCacheEnabled(adPositionId, config);
         boolean isBiddingEnabled = BiddingConfig.isBiddingEnabled();
         boolean enableCache = config != null && config.isEnableCache();
