@@ -431,10 +431,10 @@ public class AdSelector {
         return null;
     }
 
-    public static void addLoaders(Collection<RankedLoader> collection, AdLoader... adLoaderArr) {
+    public static void addLoaders(Collection<RankedLoader> collection, AdLoader... adLoaders) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (adLoaderArr != null) {
-            for (AdLoader adLoader : adLoaderArr) {
+        if (adLoaders != null) {
+            for (AdLoader adLoader : adLoaders) {
                 if (adLoader != null) {
                     collection.add(new RankedLoader(adLoader));
                 }
@@ -446,13 +446,13 @@ public class AdSelector {
         }
     }
 
-    public static AdLoader pickHigher(AdLoader adLoader, AdLoader adLoader2) {
+    public static AdLoader pickHigher(AdLoader first, AdLoader second) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader higher;
-        if (adLoader2 == null) {
-            higher = adLoader;
+        if (second == null) {
+            higher = first;
         } else {
-            higher = (adLoader != null && adLoader.getEcpm() >= adLoader2.getEcpm()) ? adLoader : adLoader2;
+            higher = (first != null && first.getEcpm() >= second.getEcpm()) ? first : second;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1727336375207L) {
