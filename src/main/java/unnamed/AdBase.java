@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * kept in cents: the base price is what it bid, its price what it stands at once settled.
  */
 public abstract class AdBase extends AdLoader {
-    private static final int STATE_LOADED = 2;
+    protected static final int STATE_LOADED = 2;
 
     protected final StatisticsAdBean adStatistics = new StatisticsAdBean();
     protected final String tag = getClass().getSimpleName();
@@ -37,7 +37,7 @@ public abstract class AdBase extends AdLoader {
     protected boolean disposed;
     private int state;
 
-    public AdBase(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdStrategy2 adStrategy, AdCallback adCallback, String positionId) {
+    public AdBase(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdSourceStrategy adStrategy, AdCallback adCallback, String positionId) {
         super(positionConfigItem.getAdId(), positionConfigItem.getSourceName(), positionConfigItem.getSourceType(),
                 positionConfigItem.getEcpm(), positionConfigItem.isBidding(), positionConfigItem.getCacheKey(),
                 positionConfigItem.getValidMillis());
