@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 广告策略：广告源只接收它
+ * The strategy an ad source is created with.
  */
 public interface AdSourceStrategy {
 }
