@@ -67,7 +67,7 @@ public class MainActivityTest {
             && controller.isActive);
         System.out.println(screen(activity));
 
-        // J20, J9: the stand-in's tabs sorted by index, one page each, the first (fuli) page shown
+        // the stand-in's tabs sorted by index, one page each, the first (fuli) page shown
         List<String> titles = new ArrayList<>();
         List<Class<?>> pages = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -84,26 +84,26 @@ public class MainActivityTest {
         assertEquals(0, controller.defaultTabIndex);
         assertEquals(5, controller.documentTabIndex);
 
-        // J8: tabs cached, popup count and AB test stored
+        // tabs cached, popup count and AB test stored
         assertEquals(6, JSON.parseArray(cache.getString("tabs", ""), MainTabBean.class).size());
         assertTrue(cache.getBoolean("popups", false));
         assertEquals(2, cache.getInt("popup_num", 0));
 
-        // J14: the type-4 tab opens its link and keeps the page
+        // the type-4 tab opens its link and keeps the page
         bar.getChildAt(4).performClick();
         Intent launched = shadowOf(activity).getNextStartedActivity();
         assertEquals("unnamed://task", launched.getDataString());
         assertTrue(page(activity) instanceof MineFrag);
         assertFalse(TabState.isFuliSelected);
 
-        // J10: the banner, shown once the tabs were, started the countdown; at 30 the interstitial covers the page
+        // the banner, shown once the tabs were, started the countdown; at 30 the interstitial covers the page
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(33));
         System.out.println(screen(activity));
         assertTrue(controller.isPaused);
         assertEquals(View.GONE, bar.getVisibility());
     }
 
-    // J9, J14, J20: a tab with no page shows no entry, and each entry opens its own tab's page
+    // A tab with no page shows no entry, and each entry opens its own tab's page
     @Test
     public void aTabWithoutPageBeforeTheDefaultTabShiftsNoEntry() throws Exception {
         backend.answers.put("/tabs", "[{\"id\":8,\"type\":3,\"index\":0,\"title\":\"NoPage\"},"

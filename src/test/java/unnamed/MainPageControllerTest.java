@@ -81,7 +81,6 @@ public class MainPageControllerTest {
         XYAdHandlerTest.restoreBids();
     }
 
-    // J8
     @Test
     public void startRunsOnceFallingBackToCachedTabsAndARefetchThatFailsReportsTheExit() throws Exception {
         new TabCache(app).saveTabs("[{\"id\":3,\"type\":1,\"index\":0,\"title\":\"cached\"}]");
@@ -101,7 +100,6 @@ public class MainPageControllerTest {
         assertTrue(backend.events.get(0).startsWith("/event "));
     }
 
-    // J9
     @Test
     public void buildFragmentsMakesOnePagePerKnownTabSortedByIndex() {
         List<MainTabBean> tabs = new ArrayList<>(Arrays.asList(tab(1, 31, 2), tab(1, 20, 1), tab(1, 7, 0),
@@ -123,7 +121,6 @@ public class MainPageControllerTest {
             instanceof com.air.stepaward.module.fuli.fragment.StepFragment);
     }
 
-    // J10
     @Test
     public void countdownShowsTheInterstitialAtThirtyTheRewardAtEightyAndTheFeedAtTheEnd() throws Exception {
         controller.startRefreshTimer();
@@ -157,7 +154,7 @@ public class MainPageControllerTest {
         assertFalse(calls.contains("updateCountDown[11]"));
     }
 
-    // J10, J11: every position fills
+    // Every position fills
     @Test
     public void loadedAdsShowAsTheCountdownReachesThem() throws Exception {
         FrameLayout box = initAds();
@@ -187,12 +184,12 @@ public class MainPageControllerTest {
         assertFalse(controller.isActive);
         assertEquals(1, box.getChildCount());
 
-        // J11: a loaded popup is what setRedPacket shows
+        // a loaded popup is what setRedPacket shows
         controller.setRedPacket(new DoubleRedPackageBean());
         assertEquals(2, box.getChildCount());
     }
 
-    // J10, J11: no position fills
+    // No position fills
     @Test
     public void failedBannerOnceTabsAreReadyStartsTheCountdownAndAFailedInterstitialReleasesAll() throws Exception {
         AdPositionConfigs.getConfig("").getAdSourceList().forEach(source -> AdManager.getInstance().setBid(source.getAdId(), null));
@@ -206,7 +203,7 @@ public class MainPageControllerTest {
             "onFeedFinished"), calls.subList(calls.indexOf("updateCountDown[30]"), calls.size()));
     }
 
-    // J11: the red-packet page's path is a hidden string, which ARouter refuses
+    // The red-packet page's path is a hidden string, which ARouter refuses
     @Test
     public void redPacketWithoutLoadedPopupOpensThePageThroughARouter() {
         ARouter.init(app);
@@ -221,7 +218,6 @@ public class MainPageControllerTest {
         assertTrue(e.getMessage().contains("Parameter is invalid"));
     }
 
-    // J12
     @Test
     public void deepLinkTracksAnEvent() throws Exception {
         controller.handleDeepLink(new Intent().putExtra("", "push"));
@@ -229,7 +225,6 @@ public class MainPageControllerTest {
         assertTrue(backend.events.get(0).startsWith("/track "));
     }
 
-    // J13
     @Test
     public void loginViewsAndGuideRewardFollowTheStoredState() {
         controller.refreshLoginViews();
@@ -244,7 +239,6 @@ public class MainPageControllerTest {
         assertEquals(Arrays.asList("onLoggedOut", "showRewardPage", "showLoginPage", "onLoggedIn"), calls);
     }
 
-    // J14
     @Test
     public void selectionIsRecordedAndOnlyLaunchableTypeFourTabsAreSpecial() {
         controller.fuliTabIndex = 2;
