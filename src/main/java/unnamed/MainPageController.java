@@ -68,10 +68,10 @@ public class MainPageController implements PageHooks {
 
     public boolean tabsReady;         // Banner 广告是否等待展示
 
-    public boolean isDataReady = false; // Banner 广告是否加载失败
+    public boolean isBannerFailed = false; // Banner 广告是否加载失败
 
     public XYAdHandler feedAdHandler = null;          // Feed 流广告
-    public boolean isResumed;                  // Feed 广告是否加载完成
+    public boolean isFeedLoaded;                  // Feed 广告是否加载完成
 
     public XYAdHandler popupAdHandler = null;         // 红包弹窗广告
     public DoubleRedPackageBean redPacketBean; // 双倍红包
@@ -80,11 +80,11 @@ public class MainPageController implements PageHooks {
     public XYAdHandler interstitialAdHandler = null;  // 插屏广告
     public boolean isInterstitialReady;             // 插屏广告是否加载完成
     public XYAdHandler rewardAdHandler = null;        // 激励视频广告
-    public boolean isActive;                   // 激励视频广告是否加载完成
-    public boolean isPaused;                    // 插屏广告是否已展示
-    public boolean isFullscreenShown;                 // 插屏广告是否加载失败
-    public boolean isPendingShow;              // 插屏广告是否等待展示
-    public boolean isPendingRefresh;             // 激励视频广告是否等待展示
+    public boolean isRewardLoaded;                   // 激励视频广告是否加载完成
+    public boolean isInterstitialShown;                    // 插屏广告是否已展示
+    public boolean isInterstitialFailed;                 // 插屏广告是否加载失败
+    public boolean isInterstitialPending;              // 插屏广告是否等待展示
+    public boolean isRewardPending;             // 激励视频广告是否等待展示
     public final TabCache tabCache; // 标签缓存
     public boolean isDetached;             // 是否已分离
 
@@ -106,7 +106,7 @@ public class MainPageController implements PageHooks {
             callback.hideLoading();
         }
 
-        isActive = false;
+        isRewardLoaded = false;
         showFeedAd();
     }
 
@@ -144,8 +144,8 @@ public class MainPageController implements PageHooks {
 
     // 倒计时结束：插屏未展示时直接展示 Feed 广告
     private void onTimerFinish() {
-        Logger.log(StringDecoder.decode("") + isPaused, StringDecoder.decode(""));
-        if (!isPaused) {
+        Logger.log(StringDecoder.decode("") + isInterstitialShown, StringDecoder.decode(""));
+        if (!isInterstitialShown) {
             showFeedAd();
         }
     }
@@ -157,7 +157,7 @@ public class MainPageController implements PageHooks {
 
     // 插屏广告已展示
     private void onInterstitialShow() {
-        isPaused = true;
+        isInterstitialShown = true;
         Logger.log(StringDecoder.decode(""),
                    StringDecoder.decode(""));
     }
@@ -257,23 +257,23 @@ public class MainPageController implements PageHooks {
             callback.setBottomVisibility(8);
         }
 
-        if (isFullscreenShown) {
+        if (isInterstitialFailed) {
             releaseAll();
         } else if (isInterstitialReady) {
             interstitialAdHandler.show(activity);
         } else {
-            isPendingShow = true;
+            isInterstitialPending = true;
         }
     }
 
     // 展示激励视频广告，未加载完成时标记为等待展示
     public void onPopupReady() {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (isActive) {
+        if (isRewardLoaded) {
             AdManager.INSTANCE.showContainer(adContainer);
             rewardAdHandler.show(ActivityUtils.getTopActivity());
         } else {
-            isPendingRefresh = true;
+            isRewardPending = true;
         }
     }
 
@@ -383,7 +383,7 @@ public class MainPageController implements PageHooks {
             adContainer,
             () -> {
                 Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                isResumed = true;
+                isFeedLoaded = true;
                 return null;
             },
             msg -> {
@@ -615,7 +615,7 @@ public class MainPageController implements PageHooks {
     // 展示 Banner 广告，未加载完成时标记为等待展示
     public void showBanner() {
         tabsReady = true;
-        if (isDataReady) {
+        if (isBannerFailed) {
             refreshAds();
         } else if (isBannerLoaded) {
             if (callback != null) {
@@ -630,7 +630,7 @@ public class MainPageController implements PageHooks {
         if (callback != null) {
             callback.setBottomVisibility(8);
         }
-        if (isResumed) {
+        if (isFeedLoaded) {
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed((scope, continuation) -> {
                 if (callback != null) {
                     callback.showLoading();
@@ -773,7 +773,7 @@ public class MainPageController implements PageHooks {
     // 插屏广告加载完成，若在等待展示则立即展示
     private void onInterstitialReady() {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (isPendingShow) {
+        if (isInterstitialPending) {
             interstitialAdHandler.show(activity);
         }
         isInterstitialReady = true;
@@ -781,7 +781,7 @@ public class MainPageController implements PageHooks {
 
     // 插屏广告加载失败
     private void onInterstitialFailed(String msg) {
-        isFullscreenShown = true;
+        isInterstitialFailed = true;
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -793,8 +793,8 @@ public class MainPageController implements PageHooks {
 
     // 激励视频广告加载完成，若在等待展示则立即展示
     private void onRewardReady() {
-        isActive = true;
-        if (isPendingRefresh) {
+        isRewardLoaded = true;
+        if (isRewardPending) {
             AdManager.INSTANCE.showContainer(adContainer);
             if (callback != null) {
                 callback.showLoading();
@@ -831,7 +831,7 @@ public class MainPageController implements PageHooks {
         if (tabsReady) {
             refreshAds();
         }
-        isDataReady = true;
+        isBannerFailed = true;
     }
 
     public boolean isTabEnabled(Context context, int itemId) {

@@ -63,8 +63,8 @@ public class MainActivityTest {
         SharedPreferences cache = activity.getSharedPreferences("tab_cache", Context.MODE_PRIVATE);
         MainPageController controller = activity.controller;
         Await.until(() -> bar.getChildCount() > 0 && TabState.popupCount == 3 && cache.contains("popups")
-            && controller.isBannerLoaded && controller.isResumed && controller.isPopupReady && controller.isInterstitialReady
-            && controller.isActive);
+            && controller.isBannerLoaded && controller.isFeedLoaded && controller.isPopupReady && controller.isInterstitialReady
+            && controller.isRewardLoaded);
         System.out.println(screen(activity));
 
         // the stand-in's tabs sorted by index, one page each, the first (fuli) page shown
@@ -99,7 +99,7 @@ public class MainActivityTest {
         // the banner, shown once the tabs were, started the countdown; at 30 the interstitial covers the page
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(33));
         System.out.println(screen(activity));
-        assertTrue(controller.isPaused);
+        assertTrue(controller.isInterstitialShown);
         assertEquals(View.GONE, bar.getVisibility());
     }
 

@@ -126,12 +126,12 @@ public class MainPageControllerTest {
         controller.startRefreshTimer();
         idleSeconds(29);
         assertTrue(calls.contains("updateCountDown[29]"));
-        assertFalse(controller.isPendingShow);
+        assertFalse(controller.isInterstitialPending);
         idleSeconds(1);
-        assertTrue(controller.isPendingShow);
+        assertTrue(controller.isInterstitialPending);
         assertTrue(calls.contains("setBottomVisibility[8]"));
         idleSeconds(50);
-        assertTrue(controller.isPendingRefresh);
+        assertTrue(controller.isRewardPending);
         assertFalse(calls.contains("onFeedFinished"));
         idleSeconds(20);
         assertTrue(calls.contains("updateCountDown[100]"));
@@ -139,8 +139,8 @@ public class MainPageControllerTest {
 
         // the waiting interstitial and reward video show once loaded, the reward in its container
         controller.initAdHandlers();
-        Await.until(() -> controller.isInterstitialReady && controller.isActive);
-        assertTrue(controller.isPaused);
+        Await.until(() -> controller.isInterstitialReady && controller.isRewardLoaded);
+        assertTrue(controller.isInterstitialShown);
         assertEquals(View.VISIBLE, controller.adContainer.getVisibility());
         assertEquals(1, controller.adContainer.getChildCount());
 
@@ -158,8 +158,8 @@ public class MainPageControllerTest {
     @Test
     public void loadedAdsShowAsTheCountdownReachesThem() throws Exception {
         FrameLayout box = initAds();
-        Await.until(() -> controller.isBannerLoaded && controller.isResumed && controller.isPopupReady
-            && controller.isInterstitialReady && controller.isActive);
+        Await.until(() -> controller.isBannerLoaded && controller.isFeedLoaded && controller.isPopupReady
+            && controller.isInterstitialReady && controller.isRewardLoaded);
         // tabs ready: the banner shows; its shown callback destroys it and starts the countdown
         controller.showBanner();
         idleSeconds(1);
@@ -167,7 +167,7 @@ public class MainPageControllerTest {
         assertEquals(0, box.getChildCount());
 
         idleSeconds(29);
-        assertTrue(controller.isPaused);
+        assertTrue(controller.isInterstitialShown);
         ViewGroup content = activity.get().findViewById(android.R.id.content);
         ViewGroup interstitial = (ViewGroup) content.getChildAt(1);
         idleSeconds(51);
@@ -181,7 +181,7 @@ public class MainPageControllerTest {
         // closing the interstitial releases both and shows the feed
         interstitial.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(controller.isActive);
+        assertFalse(controller.isRewardLoaded);
         assertEquals(1, box.getChildCount());
 
         // a loaded popup is what setRedPacket shows
@@ -196,7 +196,7 @@ public class MainPageControllerTest {
         initAds();
         controller.showBanner();
         AdManager.INSTANCE.showContainer(controller.adContainer);
-        Await.until(() -> controller.isDataReady && controller.isFullscreenShown
+        Await.until(() -> controller.isBannerFailed && controller.isInterstitialFailed
             && controller.adContainer.getVisibility() == View.GONE && calls.size() == 3);
         idleSeconds(30);
         assertEquals(Arrays.asList("updateCountDown[30]", "setBottomVisibility[8]", "hideLoading", "setBottomVisibility[8]",
