@@ -134,11 +134,11 @@ public class MainPageController implements PageHooks {
         if (count.intValue() == 30) {
             Logger.log(StringDecoder.decode(""),
                        StringDecoder.decode(""));
-            showLoadedPopup();
+            showInterstitial();
         } else if (count.intValue() == 80) {
             Logger.log(StringDecoder.decode(""),
                        StringDecoder.decode(""));
-            onPopupReady();
+            showRewardVideo();
         }
     }
 
@@ -252,7 +252,7 @@ public class MainPageController implements PageHooks {
     }
 
     // 展示插屏广告，未加载完成时标记为等待展示
-    public void showLoadedPopup() {
+    public void showInterstitial() {
         if (callback != null) {
             callback.setBottomVisibility(8);
         }
@@ -267,7 +267,7 @@ public class MainPageController implements PageHooks {
     }
 
     // 展示激励视频广告，未加载完成时标记为等待展示
-    public void onPopupReady() {
+    public void showRewardVideo() {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isRewardLoaded) {
             AdManager.INSTANCE.showContainer(adContainer);
@@ -363,12 +363,12 @@ public class MainPageController implements PageHooks {
                 return null;
             },
             msg -> {
-                refreshAds();
+                closeBanner();
                 return null;
             },
             () -> null,
             () -> {
-                refreshAds();
+                closeBanner();
                 return null;
             }
         );
@@ -548,8 +548,8 @@ public class MainPageController implements PageHooks {
         return fragments;
     }
 
-    // 加载 Tabs
-    public final void loadTabs(List<MainTabBean> tabs) {
+    // 显示 Tabs
+    public final void showTabs(List<MainTabBean> tabs) {
         if (isDetached) {
             return;
         }
@@ -575,7 +575,7 @@ public class MainPageController implements PageHooks {
                     tabCache.saveTabs(JSON.toJSONString(tabs));
                 }
                 if (applyTabs) {
-                    loadTabs(tabs);
+                    showTabs(tabs);
                 }
             }
 
@@ -606,7 +606,7 @@ public class MainPageController implements PageHooks {
         try {
             List<MainTabBean> tabs = JSON.parseArray(json, MainTabBean.class);
             hasTabs = tabs != null && tabs.size() > 0;
-            loadTabs(tabs);
+            showTabs(tabs);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -616,7 +616,7 @@ public class MainPageController implements PageHooks {
     public void showBanner() {
         tabsReady = true;
         if (isBannerFailed) {
-            refreshAds();
+            closeBanner();
         } else if (isBannerLoaded) {
             if (callback != null) {
                 callback.showLoading();
@@ -703,7 +703,7 @@ public class MainPageController implements PageHooks {
     }
 
     // 销毁 Banner 广告并开始倒计时
-    public final void refreshAds() {
+    public final void closeBanner() {
         bannerAdHandler.destroy();
         callback.hideLoading();
         startRefreshTimer();
@@ -829,7 +829,7 @@ public class MainPageController implements PageHooks {
     // Banner 广告加载失败
     private void onBannerFailed(String msg) {
         if (tabsReady) {
-            refreshAds();
+            closeBanner();
         }
         isBannerFailed = true;
     }
