@@ -59,7 +59,7 @@ public class MainPageController implements PageHooks {
     // 状态标志
     public boolean hasTabs;           // 缓存中是否有 tab
     public boolean isFirstShow = true;
-    public int documentTabIndex = -1;  // "我的" tab 的索引
+    public int mineTabIndex = -1;  // "我的" tab 的索引
     public int fuliTabIndex = -1;      // 福利 tab 的索引
     public int defaultTabIndex = 0;    // 默认 tab 的索引
     // 广告 handler
@@ -431,7 +431,7 @@ public class MainPageController implements PageHooks {
                         fragment = new FuLiFragment();
                         break;
                     case 3:
-                        documentTabIndex = i;
+                        mineTabIndex = i;
                         fragment = new MineFrag();
                         break;
                     case 5:
@@ -446,7 +446,7 @@ public class MainPageController implements PageHooks {
                         fragment = new com.air.stepaward.module.fuli.fragment.StepFragment();
                         break;
                     case 20:
-                        documentTabIndex = i;
+                        mineTabIndex = i;
                         fragment = new FakeMineFragment();
                         break;
                     case 21:

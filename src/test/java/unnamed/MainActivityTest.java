@@ -82,7 +82,7 @@ public class MainActivityTest {
             SceneSdkWebFragment.class, MineFrag.class), pages);
         assertEquals(0, controller.fuliTabIndex);
         assertEquals(0, controller.defaultTabIndex);
-        assertEquals(5, controller.documentTabIndex);
+        assertEquals(5, controller.mineTabIndex);
 
         // tabs cached, popup count and AB test stored
         assertEquals(6, JSON.parseArray(cache.getString("tabs", ""), MainTabBean.class).size());

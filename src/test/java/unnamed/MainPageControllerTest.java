@@ -114,7 +114,7 @@ public class MainPageControllerTest {
         assertEquals("tab20", pages.get(1).getArguments().getString(""));
         assertEquals(2, controller.fuliTabIndex);
         assertEquals(0, controller.defaultTabIndex);
-        assertEquals(1, controller.documentTabIndex);
+        assertEquals(1, controller.mineTabIndex);
 
         app.getSharedPreferences("app_state", Context.MODE_PRIVATE).edit().putBoolean("login", true).commit();
         assertTrue(controller.buildFragments(Arrays.asList(tab(1, 7, 0))).get(0)
