@@ -562,8 +562,8 @@ public class MainPageController implements PageHooks {
     }
 
     // 加载 Tabs 如果需要
-    public void loadTabsIfNeeded(boolean isBackground) {
-        fetchTabs(isBackground, true);
+    public void loadTabsIfNeeded(boolean reportFailure) {
+        fetchTabs(reportFailure, true);
     }
 
     // 请求 Tabs：成功时写入缓存，失败时回退到缓存
