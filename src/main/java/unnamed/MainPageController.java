@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -254,7 +255,7 @@ public class MainPageController implements PageHooks {
     // 展示插屏广告，未加载完成时标记为等待展示
     public void showInterstitial() {
         if (callback != null) {
-            callback.setBottomVisibility(8);
+            callback.setBottomVisibility(View.GONE);
         }
 
         if (isInterstitialFailed) {
@@ -628,7 +629,7 @@ public class MainPageController implements PageHooks {
     // 展示 Feed 广告（页面恢复后展示）
     public final void showFeedAd() {
         if (callback != null) {
-            callback.setBottomVisibility(8);
+            callback.setBottomVisibility(View.GONE);
         }
         if (isFeedLoaded) {
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed((scope, continuation) -> {
