@@ -529,7 +529,7 @@ public class MainPageController implements PageHooks {
                 } else {
                     fragment = new SceneSdkWebFragment();
                 }
-            } else if (type != 3 && type == 4) {
+            } else if (type == 4) {
                 fragment = new EmptyFragment();
             } else {
                 fragment = null;
