@@ -596,11 +596,10 @@ public class MainPageController implements PageHooks {
     }
 
     private void loadTabsFromCache() {
-        TabCache cache = tabCache;
-        if (cache == null) {
+        if (tabCache == null) {
             return;
         }
-        String json = cache.getTabsJson();
+        String json = tabCache.getTabsJson();
         if (TextUtils.isEmpty(json)) {
             return;
         }
