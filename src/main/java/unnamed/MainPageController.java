@@ -58,7 +58,7 @@ public class MainPageController implements PageHooks {
     public ViewGroup adContainer;
 
     // 状态标志
-    public boolean hasTabs;           // 缓存中是否有 tab
+    public boolean hasCachedTabs;           // 缓存中是否有 tab
     public boolean isFirstShow = true;
     public int mineTabIndex = -1;  // "我的" tab 的索引
     public int fuliTabIndex = -1;      // 福利 tab 的索引
@@ -558,7 +558,7 @@ public class MainPageController implements PageHooks {
             if (isDetached) {
                 return;
             }
-            callback.setTabs(tabs, hasTabs);
+            callback.setTabs(tabs, hasCachedTabs);
         });
     }
 
@@ -605,7 +605,7 @@ public class MainPageController implements PageHooks {
         }
         try {
             List<MainTabBean> tabs = JSON.parseArray(json, MainTabBean.class);
-            hasTabs = tabs != null && tabs.size() > 0;
+            hasCachedTabs = tabs != null && tabs.size() > 0;
             showTabs(tabs);
         } catch (Exception e) {
             e.printStackTrace();
