@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -57,9 +58,9 @@ public class MainPageController implements PageHooks {
     public ViewGroup adContainer;
 
     // 状态标志
-    public boolean hasTabs;           // 缓存中是否有 tab
+    public boolean hasCachedTabs;           // 缓存中是否有 tab
     public boolean isFirstShow = true;
-    public int documentTabIndex = -1;  // "我的" tab 的索引
+    public int mineTabIndex = -1;  // "我的" tab 的索引
     public int fuliTabIndex = -1;      // 福利 tab 的索引
     public int defaultTabIndex = 0;    // 默认 tab 的索引
     // 广告 handler
@@ -68,10 +69,10 @@ public class MainPageController implements PageHooks {
 
     public boolean tabsReady;         // Banner 广告是否等待展示
 
-    public boolean isDataReady = false; // Banner 广告是否加载失败
+    public boolean isBannerFailed = false; // Banner 广告是否加载失败
 
     public XYAdHandler feedAdHandler = null;          // Feed 流广告
-    public boolean isResumed;                  // Feed 广告是否加载完成
+    public boolean isFeedLoaded;                  // Feed 广告是否加载完成
 
     public XYAdHandler popupAdHandler = null;         // 红包弹窗广告
     public DoubleRedPackageBean redPacketBean; // 双倍红包
@@ -80,11 +81,11 @@ public class MainPageController implements PageHooks {
     public XYAdHandler interstitialAdHandler = null;  // 插屏广告
     public boolean isInterstitialReady;             // 插屏广告是否加载完成
     public XYAdHandler rewardAdHandler = null;        // 激励视频广告
-    public boolean isActive;                   // 激励视频广告是否加载完成
-    public boolean isPaused;                    // 插屏广告是否已展示
-    public boolean isFullscreenShown;                 // 插屏广告是否加载失败
-    public boolean isPendingShow;              // 插屏广告是否等待展示
-    public boolean isPendingRefresh;             // 激励视频广告是否等待展示
+    public boolean isRewardLoaded;                   // 激励视频广告是否加载完成
+    public boolean isInterstitialShown;                    // 插屏广告是否已展示
+    public boolean isInterstitialFailed;                 // 插屏广告是否加载失败
+    public boolean isInterstitialPending;              // 插屏广告是否等待展示
+    public boolean isRewardPending;             // 激励视频广告是否等待展示
     public final TabCache tabCache; // 标签缓存
     public boolean isDetached;             // 是否已分离
 
@@ -106,7 +107,7 @@ public class MainPageController implements PageHooks {
             callback.hideLoading();
         }
 
-        isActive = false;
+        isRewardLoaded = false;
         showFeedAd();
     }
 
@@ -134,18 +135,18 @@ public class MainPageController implements PageHooks {
         if (count.intValue() == 30) {
             Logger.log(StringDecoder.decode(""),
                        StringDecoder.decode(""));
-            showLoadedPopup();
+            showInterstitial();
         } else if (count.intValue() == 80) {
             Logger.log(StringDecoder.decode(""),
                        StringDecoder.decode(""));
-            onPopupReady();
+            showRewardVideo();
         }
     }
 
     // 倒计时结束：插屏未展示时直接展示 Feed 广告
     private void onTimerFinish() {
-        Logger.log(StringDecoder.decode("") + isPaused, StringDecoder.decode(""));
-        if (!isPaused) {
+        Logger.log(StringDecoder.decode("") + isInterstitialShown, StringDecoder.decode(""));
+        if (!isInterstitialShown) {
             showFeedAd();
         }
     }
@@ -157,7 +158,7 @@ public class MainPageController implements PageHooks {
 
     // 插屏广告已展示
     private void onInterstitialShow() {
-        isPaused = true;
+        isInterstitialShown = true;
         Logger.log(StringDecoder.decode(""),
                    StringDecoder.decode(""));
     }
@@ -252,28 +253,28 @@ public class MainPageController implements PageHooks {
     }
 
     // 展示插屏广告，未加载完成时标记为等待展示
-    public void showLoadedPopup() {
+    public void showInterstitial() {
         if (callback != null) {
-            callback.setBottomVisibility(8);
+            callback.setBottomVisibility(View.GONE);
         }
 
-        if (isFullscreenShown) {
+        if (isInterstitialFailed) {
             releaseAll();
         } else if (isInterstitialReady) {
             interstitialAdHandler.show(activity);
         } else {
-            isPendingShow = true;
+            isInterstitialPending = true;
         }
     }
 
     // 展示激励视频广告，未加载完成时标记为等待展示
-    public void onPopupReady() {
+    public void showRewardVideo() {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (isActive) {
+        if (isRewardLoaded) {
             AdManager.INSTANCE.showContainer(adContainer);
             rewardAdHandler.show(ActivityUtils.getTopActivity());
         } else {
-            isPendingRefresh = true;
+            isRewardPending = true;
         }
     }
 
@@ -363,12 +364,12 @@ public class MainPageController implements PageHooks {
                 return null;
             },
             msg -> {
-                refreshAds();
+                closeBanner();
                 return null;
             },
             () -> null,
             () -> {
-                refreshAds();
+                closeBanner();
                 return null;
             }
         );
@@ -383,7 +384,7 @@ public class MainPageController implements PageHooks {
             adContainer,
             () -> {
                 Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                isResumed = true;
+                isFeedLoaded = true;
                 return null;
             },
             msg -> {
@@ -431,7 +432,7 @@ public class MainPageController implements PageHooks {
                         fragment = new FuLiFragment();
                         break;
                     case 3:
-                        documentTabIndex = i;
+                        mineTabIndex = i;
                         fragment = new MineFrag();
                         break;
                     case 5:
@@ -446,7 +447,7 @@ public class MainPageController implements PageHooks {
                         fragment = new com.air.stepaward.module.fuli.fragment.StepFragment();
                         break;
                     case 20:
-                        documentTabIndex = i;
+                        mineTabIndex = i;
                         fragment = new FakeMineFragment();
                         break;
                     case 21:
@@ -528,7 +529,7 @@ public class MainPageController implements PageHooks {
                 } else {
                     fragment = new SceneSdkWebFragment();
                 }
-            } else if (type != 3 && type == 4) {
+            } else if (type == 4) {
                 fragment = new EmptyFragment();
             } else {
                 fragment = null;
@@ -548,8 +549,8 @@ public class MainPageController implements PageHooks {
         return fragments;
     }
 
-    // 加载 Tabs
-    public final void loadTabs(List<MainTabBean> tabs) {
+    // 显示 Tabs
+    public final void showTabs(List<MainTabBean> tabs) {
         if (isDetached) {
             return;
         }
@@ -557,13 +558,13 @@ public class MainPageController implements PageHooks {
             if (isDetached) {
                 return;
             }
-            callback.setTabs(tabs, hasTabs);
+            callback.setTabs(tabs, hasCachedTabs);
         });
     }
 
     // 加载 Tabs 如果需要
-    public void loadTabsIfNeeded(boolean isBackground) {
-        fetchTabs(isBackground, true);
+    public void loadTabsIfNeeded(boolean reportFailure) {
+        fetchTabs(reportFailure, true);
     }
 
     // 请求 Tabs：成功时写入缓存，失败时回退到缓存
@@ -575,7 +576,7 @@ public class MainPageController implements PageHooks {
                     tabCache.saveTabs(JSON.toJSONString(tabs));
                 }
                 if (applyTabs) {
-                    loadTabs(tabs);
+                    showTabs(tabs);
                 }
             }
 
@@ -595,18 +596,17 @@ public class MainPageController implements PageHooks {
     }
 
     private void loadTabsFromCache() {
-        TabCache cache = tabCache;
-        if (cache == null) {
+        if (tabCache == null) {
             return;
         }
-        String json = cache.getTabsJson();
+        String json = tabCache.getTabsJson();
         if (TextUtils.isEmpty(json)) {
             return;
         }
         try {
             List<MainTabBean> tabs = JSON.parseArray(json, MainTabBean.class);
-            hasTabs = tabs != null && tabs.size() > 0;
-            loadTabs(tabs);
+            hasCachedTabs = tabs != null && tabs.size() > 0;
+            showTabs(tabs);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -615,8 +615,8 @@ public class MainPageController implements PageHooks {
     // 展示 Banner 广告，未加载完成时标记为等待展示
     public void showBanner() {
         tabsReady = true;
-        if (isDataReady) {
-            refreshAds();
+        if (isBannerFailed) {
+            closeBanner();
         } else if (isBannerLoaded) {
             if (callback != null) {
                 callback.showLoading();
@@ -628,9 +628,9 @@ public class MainPageController implements PageHooks {
     // 展示 Feed 广告（页面恢复后展示）
     public final void showFeedAd() {
         if (callback != null) {
-            callback.setBottomVisibility(8);
+            callback.setBottomVisibility(View.GONE);
         }
-        if (isResumed) {
+        if (isFeedLoaded) {
             LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed((scope, continuation) -> {
                 if (callback != null) {
                     callback.showLoading();
@@ -703,7 +703,7 @@ public class MainPageController implements PageHooks {
     }
 
     // 销毁 Banner 广告并开始倒计时
-    public final void refreshAds() {
+    public final void closeBanner() {
         bannerAdHandler.destroy();
         callback.hideLoading();
         startRefreshTimer();
@@ -773,7 +773,7 @@ public class MainPageController implements PageHooks {
     // 插屏广告加载完成，若在等待展示则立即展示
     private void onInterstitialReady() {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (isPendingShow) {
+        if (isInterstitialPending) {
             interstitialAdHandler.show(activity);
         }
         isInterstitialReady = true;
@@ -781,7 +781,7 @@ public class MainPageController implements PageHooks {
 
     // 插屏广告加载失败
     private void onInterstitialFailed(String msg) {
-        isFullscreenShown = true;
+        isInterstitialFailed = true;
         Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -793,8 +793,8 @@ public class MainPageController implements PageHooks {
 
     // 激励视频广告加载完成，若在等待展示则立即展示
     private void onRewardReady() {
-        isActive = true;
-        if (isPendingRefresh) {
+        isRewardLoaded = true;
+        if (isRewardPending) {
             AdManager.INSTANCE.showContainer(adContainer);
             if (callback != null) {
                 callback.showLoading();
@@ -829,9 +829,9 @@ public class MainPageController implements PageHooks {
     // Banner 广告加载失败
     private void onBannerFailed(String msg) {
         if (tabsReady) {
-            refreshAds();
+            closeBanner();
         }
-        isDataReady = true;
+        isBannerFailed = true;
     }
 
     public boolean isTabEnabled(Context context, int itemId) {

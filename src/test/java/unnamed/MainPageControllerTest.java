@@ -81,7 +81,6 @@ public class MainPageControllerTest {
         XYAdHandlerTest.restoreBids();
     }
 
-    // J8
     @Test
     public void startRunsOnceFallingBackToCachedTabsAndARefetchThatFailsReportsTheExit() throws Exception {
         new TabCache(app).saveTabs("[{\"id\":3,\"type\":1,\"index\":0,\"title\":\"cached\"}]");
@@ -101,7 +100,6 @@ public class MainPageControllerTest {
         assertTrue(backend.events.get(0).startsWith("/event "));
     }
 
-    // J9
     @Test
     public void buildFragmentsMakesOnePagePerKnownTabSortedByIndex() {
         List<MainTabBean> tabs = new ArrayList<>(Arrays.asList(tab(1, 31, 2), tab(1, 20, 1), tab(1, 7, 0),
@@ -116,25 +114,24 @@ public class MainPageControllerTest {
         assertEquals("tab20", pages.get(1).getArguments().getString(""));
         assertEquals(2, controller.fuliTabIndex);
         assertEquals(0, controller.defaultTabIndex);
-        assertEquals(1, controller.documentTabIndex);
+        assertEquals(1, controller.mineTabIndex);
 
         app.getSharedPreferences("app_state", Context.MODE_PRIVATE).edit().putBoolean("login", true).commit();
         assertTrue(controller.buildFragments(Arrays.asList(tab(1, 7, 0))).get(0)
             instanceof com.air.stepaward.module.fuli.fragment.StepFragment);
     }
 
-    // J10
     @Test
     public void countdownShowsTheInterstitialAtThirtyTheRewardAtEightyAndTheFeedAtTheEnd() throws Exception {
         controller.startRefreshTimer();
         idleSeconds(29);
         assertTrue(calls.contains("updateCountDown[29]"));
-        assertFalse(controller.isPendingShow);
+        assertFalse(controller.isInterstitialPending);
         idleSeconds(1);
-        assertTrue(controller.isPendingShow);
+        assertTrue(controller.isInterstitialPending);
         assertTrue(calls.contains("setBottomVisibility[8]"));
         idleSeconds(50);
-        assertTrue(controller.isPendingRefresh);
+        assertTrue(controller.isRewardPending);
         assertFalse(calls.contains("onFeedFinished"));
         idleSeconds(20);
         assertTrue(calls.contains("updateCountDown[100]"));
@@ -142,8 +139,8 @@ public class MainPageControllerTest {
 
         // the waiting interstitial and reward video show once loaded, the reward in its container
         controller.initAdHandlers();
-        Await.until(() -> controller.isInterstitialReady && controller.isActive);
-        assertTrue(controller.isPaused);
+        Await.until(() -> controller.isInterstitialReady && controller.isRewardLoaded);
+        assertTrue(controller.isInterstitialShown);
         assertEquals(View.VISIBLE, controller.adContainer.getVisibility());
         assertEquals(1, controller.adContainer.getChildCount());
 
@@ -157,12 +154,12 @@ public class MainPageControllerTest {
         assertFalse(calls.contains("updateCountDown[11]"));
     }
 
-    // J10, J11: every position fills
+    // Every position fills
     @Test
     public void loadedAdsShowAsTheCountdownReachesThem() throws Exception {
         FrameLayout box = initAds();
-        Await.until(() -> controller.isBannerLoaded && controller.isResumed && controller.isPopupReady
-            && controller.isInterstitialReady && controller.isActive);
+        Await.until(() -> controller.isBannerLoaded && controller.isFeedLoaded && controller.isPopupReady
+            && controller.isInterstitialReady && controller.isRewardLoaded);
         // tabs ready: the banner shows; its shown callback destroys it and starts the countdown
         controller.showBanner();
         idleSeconds(1);
@@ -170,7 +167,7 @@ public class MainPageControllerTest {
         assertEquals(0, box.getChildCount());
 
         idleSeconds(29);
-        assertTrue(controller.isPaused);
+        assertTrue(controller.isInterstitialShown);
         ViewGroup content = activity.get().findViewById(android.R.id.content);
         ViewGroup interstitial = (ViewGroup) content.getChildAt(1);
         idleSeconds(51);
@@ -184,29 +181,29 @@ public class MainPageControllerTest {
         // closing the interstitial releases both and shows the feed
         interstitial.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(controller.isActive);
+        assertFalse(controller.isRewardLoaded);
         assertEquals(1, box.getChildCount());
 
-        // J11: a loaded popup is what setRedPacket shows
+        // a loaded popup is what setRedPacket shows
         controller.setRedPacket(new DoubleRedPackageBean());
         assertEquals(2, box.getChildCount());
     }
 
-    // J10, J11: no position fills
+    // No position fills
     @Test
     public void failedBannerOnceTabsAreReadyStartsTheCountdownAndAFailedInterstitialReleasesAll() throws Exception {
         AdPositionConfigs.getConfig("").getAdSourceList().forEach(source -> AdManager.getInstance().setBid(source.getAdId(), null));
         initAds();
         controller.showBanner();
         AdManager.INSTANCE.showContainer(controller.adContainer);
-        Await.until(() -> controller.isDataReady && controller.isFullscreenShown
+        Await.until(() -> controller.isBannerFailed && controller.isInterstitialFailed
             && controller.adContainer.getVisibility() == View.GONE && calls.size() == 3);
         idleSeconds(30);
         assertEquals(Arrays.asList("updateCountDown[30]", "setBottomVisibility[8]", "hideLoading", "setBottomVisibility[8]",
             "onFeedFinished"), calls.subList(calls.indexOf("updateCountDown[30]"), calls.size()));
     }
 
-    // J11: the red-packet page's path is a hidden string, which ARouter refuses
+    // The red-packet page's path is a hidden string, which ARouter refuses
     @Test
     public void redPacketWithoutLoadedPopupOpensThePageThroughARouter() {
         ARouter.init(app);
@@ -221,7 +218,6 @@ public class MainPageControllerTest {
         assertTrue(e.getMessage().contains("Parameter is invalid"));
     }
 
-    // J12
     @Test
     public void deepLinkTracksAnEvent() throws Exception {
         controller.handleDeepLink(new Intent().putExtra("", "push"));
@@ -229,7 +225,6 @@ public class MainPageControllerTest {
         assertTrue(backend.events.get(0).startsWith("/track "));
     }
 
-    // J13
     @Test
     public void loginViewsAndGuideRewardFollowTheStoredState() {
         controller.refreshLoginViews();
@@ -244,7 +239,6 @@ public class MainPageControllerTest {
         assertEquals(Arrays.asList("onLoggedOut", "showRewardPage", "showLoginPage", "onLoggedIn"), calls);
     }
 
-    // J14
     @Test
     public void selectionIsRecordedAndOnlyLaunchableTypeFourTabsAreSpecial() {
         controller.fuliTabIndex = 2;
